@@ -1,0 +1,214 @@
+package com.valtaza.picselect;
+
+/**
+ * Holds the integer IDs of drawable resources, one per resource name. The class is final and has
+ * only static constants, so it is never meant to be subclassed or instantiated. Every value here
+ * shares the same top two bytes, 0x7f08. In the Android resource ID layout, the top byte is the
+ * package and the next byte is the resource type. That puts all of these entries in one package
+ * and one type.
+ */
+public final class R$drawable {
+    /**
+     * Each field name is the resource name itself, so it may start with an underscore. Renaming a
+     * field without renaming the resource breaks every lookup that uses the old name. Because
+     * these are static final ints with constant initialisers, javac copies the number into each
+     * class that reads them. A changed value therefore only reaches callers that are recompiled
+     * with it.
+     */
+    public static final int _xpopup_shadow = 0x7f080006;
+    /**
+     * An ID is only valid against the resource table packaged alongside this class. Looking up a
+     * number that has no entry there, for example through Resources.getDrawable, throws
+     * Resources.NotFoundException.
+     */
+    public static final int aa_spjj_jz = 0x7f080015;
+    public static final int abc_ab_share_pack_mtrl_alpha = 0x7f08002e;
+    public static final int abc_action_bar_item_background_material = 0x7f08002f;
+    public static final int abc_btn_borderless_material = 0x7f080030;
+    public static final int abc_btn_check_material = 0x7f080031;
+    public static final int abc_btn_check_material_anim = 0x7f080032;
+    /**
+     * The low 16 bits are the entry index within the type, so this entry is 0x0033 and the next is
+     * 0x0034. Code must not derive one ID from another by arithmetic. The numbering is not
+     * contiguous: 0x7f080088 is followed by 0x7f08009c.
+     */
+    public static final int abc_btn_check_to_on_mtrl_000 = 0x7f080033;
+    public static final int abc_btn_check_to_on_mtrl_015 = 0x7f080034;
+    public static final int abc_btn_colored_material = 0x7f080035;
+    public static final int abc_btn_default_mtrl_shape = 0x7f080036;
+    public static final int abc_btn_radio_material = 0x7f080037;
+    public static final int abc_btn_radio_material_anim = 0x7f080038;
+    public static final int abc_btn_radio_to_on_mtrl_000 = 0x7f080039;
+    public static final int abc_btn_radio_to_on_mtrl_015 = 0x7f08003a;
+    public static final int abc_btn_switch_to_on_mtrl_00001 = 0x7f08003b;
+    public static final int abc_btn_switch_to_on_mtrl_00012 = 0x7f08003c;
+    public static final int abc_cab_background_internal_bg = 0x7f08003d;
+    public static final int abc_cab_background_top_material = 0x7f08003e;
+    public static final int abc_cab_background_top_mtrl_alpha = 0x7f08003f;
+    public static final int abc_control_background_material = 0x7f080040;
+    public static final int abc_dialog_material_background = 0x7f080041;
+    public static final int abc_edit_text_material = 0x7f080042;
+    public static final int abc_ic_ab_back_material = 0x7f080043;
+    public static final int abc_ic_arrow_drop_right_black_24dp = 0x7f080044;
+    public static final int abc_ic_clear_material = 0x7f080045;
+    public static final int abc_ic_commit_search_api_mtrl_alpha = 0x7f080046;
+    public static final int abc_ic_go_search_api_material = 0x7f080047;
+    public static final int abc_ic_menu_copy_mtrl_am_alpha = 0x7f080048;
+    public static final int abc_ic_menu_cut_mtrl_alpha = 0x7f080049;
+    public static final int abc_ic_menu_overflow_material = 0x7f08004a;
+    public static final int abc_ic_menu_paste_mtrl_am_alpha = 0x7f08004b;
+    public static final int abc_ic_menu_selectall_mtrl_alpha = 0x7f08004c;
+    public static final int abc_ic_menu_share_mtrl_alpha = 0x7f08004d;
+    public static final int abc_ic_search_api_material = 0x7f08004e;
+    public static final int abc_ic_star_black_16dp = 0x7f08004f;
+    public static final int abc_ic_star_black_36dp = 0x7f080050;
+    public static final int abc_ic_star_black_48dp = 0x7f080051;
+    public static final int abc_ic_star_half_black_16dp = 0x7f080052;
+    public static final int abc_ic_star_half_black_36dp = 0x7f080053;
+    public static final int abc_ic_star_half_black_48dp = 0x7f080054;
+    public static final int abc_ic_voice_search_api_material = 0x7f080055;
+    public static final int abc_item_background_holo_dark = 0x7f080056;
+    public static final int abc_item_background_holo_light = 0x7f080057;
+    public static final int abc_list_divider_material = 0x7f080058;
+    public static final int abc_list_divider_mtrl_alpha = 0x7f080059;
+    public static final int abc_list_focused_holo = 0x7f08005a;
+    public static final int abc_list_longpressed_holo = 0x7f08005b;
+    public static final int abc_list_pressed_holo_dark = 0x7f08005c;
+    public static final int abc_list_pressed_holo_light = 0x7f08005d;
+    public static final int abc_list_selector_background_transition_holo_dark = 0x7f08005e;
+    public static final int abc_list_selector_background_transition_holo_light = 0x7f08005f;
+    public static final int abc_list_selector_disabled_holo_dark = 0x7f080060;
+    public static final int abc_list_selector_disabled_holo_light = 0x7f080061;
+    public static final int abc_list_selector_holo_dark = 0x7f080062;
+    public static final int abc_list_selector_holo_light = 0x7f080063;
+    public static final int abc_menu_hardkey_panel_mtrl_mult = 0x7f080064;
+    public static final int abc_popup_background_mtrl_mult = 0x7f080065;
+    public static final int abc_ratingbar_indicator_material = 0x7f080066;
+    public static final int abc_ratingbar_material = 0x7f080067;
+    public static final int abc_ratingbar_small_material = 0x7f080068;
+    public static final int abc_scrubber_control_off_mtrl_alpha = 0x7f080069;
+    public static final int abc_scrubber_control_to_pressed_mtrl_000 = 0x7f08006a;
+    public static final int abc_scrubber_control_to_pressed_mtrl_005 = 0x7f08006b;
+    public static final int abc_scrubber_primary_mtrl_alpha = 0x7f08006c;
+    public static final int abc_scrubber_track_mtrl_alpha = 0x7f08006d;
+    public static final int abc_seekbar_thumb_material = 0x7f08006e;
+    public static final int abc_seekbar_tick_mark_material = 0x7f08006f;
+    public static final int abc_seekbar_track_material = 0x7f080070;
+    public static final int abc_spinner_mtrl_am_alpha = 0x7f080071;
+    public static final int abc_spinner_textfield_background_material = 0x7f080072;
+    public static final int abc_switch_thumb_material = 0x7f080073;
+    public static final int abc_switch_track_mtrl_alpha = 0x7f080074;
+    public static final int abc_tab_indicator_material = 0x7f080075;
+    public static final int abc_tab_indicator_mtrl_alpha = 0x7f080076;
+    public static final int abc_text_cursor_material = 0x7f080077;
+    public static final int abc_text_select_handle_left_mtrl_dark = 0x7f080078;
+    public static final int abc_text_select_handle_left_mtrl_light = 0x7f080079;
+    public static final int abc_text_select_handle_middle_mtrl_dark = 0x7f08007a;
+    public static final int abc_text_select_handle_middle_mtrl_light = 0x7f08007b;
+    public static final int abc_text_select_handle_right_mtrl_dark = 0x7f08007c;
+    public static final int abc_text_select_handle_right_mtrl_light = 0x7f08007d;
+    public static final int abc_textfield_activated_mtrl_alpha = 0x7f08007e;
+    public static final int abc_textfield_default_mtrl_alpha = 0x7f08007f;
+    public static final int abc_textfield_search_activated_mtrl_alpha = 0x7f080080;
+    public static final int abc_textfield_search_default_mtrl_alpha = 0x7f080081;
+    public static final int abc_textfield_search_material = 0x7f080082;
+    public static final int abc_vector_test = 0x7f080083;
+    public static final int ajiantouheh = 0x7f080084;
+    public static final int avd_hide_password = 0x7f080085;
+    public static final int avd_show_password = 0x7f080086;
+    public static final int bar_arrows_left_black = 0x7f080087;
+    public static final int bar_arrows_left_white = 0x7f080088;
+    /**
+     * Names sort alphabetically and IDs rise with them here. Lookups should still go through the
+     * named field, never through a position in this list or a neighbouring value.
+     */
+    public static final int bg_text_switch_item = 0x7f08009c;
+    public static final int brvah_sample_footer_loading = 0x7f08009d;
+    public static final int brvah_sample_footer_loading_progress = 0x7f08009e;
+    public static final int btn_checkbox_checked_mtrl = 0x7f08009f;
+    public static final int btn_checkbox_checked_to_unchecked_mtrl_animation = 0x7f0800a0;
+    public static final int btn_checkbox_unchecked_mtrl = 0x7f0800a1;
+    public static final int btn_checkbox_unchecked_to_checked_mtrl_animation = 0x7f0800a2;
+    public static final int btn_radio_off_mtrl = 0x7f0800a3;
+    public static final int btn_radio_off_to_on_mtrl_animation = 0x7f0800a4;
+    public static final int btn_radio_on_mtrl = 0x7f0800a5;
+    public static final int btn_radio_on_to_off_mtrl_animation = 0x7f0800a6;
+    public static final int check_box_selector = 0x7f0800aa;
+    public static final int custom_progress_circle_pbar = 0x7f0800ab;
+    public static final int design_bottom_navigation_item_background = 0x7f0800ac;
+    public static final int design_fab_background = 0x7f0800ad;
+    public static final int design_ic_visibility = 0x7f0800ae;
+    public static final int design_ic_visibility_off = 0x7f0800af;
+    public static final int design_password_eye = 0x7f0800b0;
+    public static final int design_snackbar_background = 0x7f0800b1;
+    public static final int dialog_loading_bg = 0x7f0800b2;
+    /**
+     * The index jumps from 0x00b2 to 0x0125 here. Any loop or range check over these IDs would
+     * pass through numbers that have no field in this class.
+     */
+    public static final int horizontal_progress_bar_bg = 0x7f080125;
+    public static final int ic_common_corner_spike = 0x7f080136;
+    public static final int ic_mtrl_checked_circle = 0x7f08014c;
+    public static final int ic_mtrl_chip_checked_black = 0x7f08014d;
+    public static final int ic_mtrl_chip_checked_circle = 0x7f08014e;
+    public static final int ic_mtrl_chip_close_circle = 0x7f08014f;
+    public static final int icon_checkbox_selection_01 = 0x7f080160;
+    public static final int icon_checkbox_selection_02 = 0x7f080161;
+    public static final int material_ic_calendar_black_24dp = 0x7f0802c1;
+    public static final int material_ic_clear_black_24dp = 0x7f0802c2;
+    public static final int material_ic_edit_black_24dp = 0x7f0802c3;
+    public static final int material_ic_keyboard_arrow_left_black_24dp = 0x7f0802c4;
+    public static final int material_ic_keyboard_arrow_right_black_24dp = 0x7f0802c5;
+    public static final int material_ic_menu_arrow_down_black_24dp = 0x7f0802c6;
+    public static final int material_ic_menu_arrow_up_black_24dp = 0x7f0802c7;
+    public static final int mtrl_dialog_background = 0x7f08032d;
+    public static final int mtrl_dropdown_arrow = 0x7f08032e;
+    public static final int mtrl_ic_arrow_drop_down = 0x7f08032f;
+    public static final int mtrl_ic_arrow_drop_up = 0x7f080330;
+    public static final int mtrl_ic_cancel = 0x7f080331;
+    public static final int mtrl_ic_error = 0x7f080332;
+    public static final int mtrl_popupmenu_background = 0x7f080333;
+    public static final int mtrl_popupmenu_background_dark = 0x7f080334;
+    public static final int mtrl_tabs_default_indicator = 0x7f080335;
+    public static final int navigation_empty_icon = 0x7f080336;
+    public static final int notification_action_background = 0x7f080337;
+    public static final int notification_bg = 0x7f080338;
+    public static final int notification_bg_low = 0x7f080339;
+    public static final int notification_bg_low_normal = 0x7f08033a;
+    public static final int notification_bg_low_pressed = 0x7f08033b;
+    public static final int notification_bg_normal = 0x7f08033c;
+    public static final int notification_bg_normal_pressed = 0x7f08033d;
+    public static final int notification_icon_background = 0x7f08033e;
+    public static final int notification_template_icon_bg = 0x7f08033f;
+    public static final int notification_template_icon_low_bg = 0x7f080340;
+    public static final int notification_tile_bg = 0x7f080341;
+    public static final int notify_panel_notification_icon_bg = 0x7f080342;
+    /**
+     * These two IDs differ by one but name unrelated drawables. Adjacency carries no meaning
+     * beyond the name order.
+     */
+    public static final int picture_select_btn_selector = 0x7f080343;
+    public static final int picture_select_tab_selector = 0x7f080344;
+    public static final int shape_check_box_bg = 0x7f08036c;
+    public static final int shape_handler_video_dialog_bg = 0x7f08036d;
+    public static final int shape_select_item_bg = 0x7f080373;
+    /**
+     * The suffixes 1 to 3 are part of the resource names. Building a name such as
+     * "stk_xpopup_confirm_" plus a number and resolving it at runtime skips this constant. That
+     * lookup only works while a resource with that exact name exists.
+     */
+    public static final int stk_xpopup_confirm_1 = 0x7f080388;
+    public static final int stk_xpopup_confirm_2 = 0x7f080389;
+    public static final int stk_xpopup_confirm_3 = 0x7f08038a;
+    public static final int stk_xpopup_header_1 = 0x7f08038b;
+    public static final int stk_xpopup_header_2 = 0x7f08038c;
+    public static final int stk_xpopup_header_3 = 0x7f08038d;
+    public static final int test_custom_background = 0x7f08038e;
+    public static final int tooltip_frame_dark = 0x7f080391;
+    public static final int tooltip_frame_light = 0x7f080392;
+    /**
+     * This is the highest ID in the class, 0x7f0803a7. Nothing here enforces an upper bound, so
+     * callers should not treat it as the end of the drawable range.
+     */
+    public static final int utils_toast_bg = 0x7f0803a7;
+}

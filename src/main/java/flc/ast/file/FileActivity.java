@@ -1,0 +1,325 @@
+package flc.ast.file;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Intent;
+import android.util.DisplayMetrics;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.blankj.utilcode.util.ToastUtils;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import d.a.a.b.c0;
+import d.a.a.b.o0;
+import d.a.a.b.r;
+
+import e.a.a.f.b;
+import e.a.a.f.c_2;
+
+import flc.ast.BaseAc;
+import flc.ast.databinding.ActivityFileBinding;
+import flc.ast.file.model.AlbumBean;
+import flc.ast.file.model.FileAdapter;
+import flc.ast.file.model.PhotoActivity;
+import flc.ast.file.model.VideoPlayActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import jin.banjia.kelong.R;
+
+import m.b.e.i.d0;
+import m.b.e.i.m_2;
+import m.b.e.i.o;
+import m.b.e.i.v;
+
+/**
+ * albumBean must be assigned before this activity starts, because initView reads its path and
+ * name.
+ */
+public class FileActivity extends BaseAc<ActivityFileBinding> {
+
+    public final List<b> phoneAlbumBeans = new ArrayList<>();
+    public FileAdapter fileAdapter;
+    public static AlbumBean albumBean;
+    public String currentFilePath;
+
+    public Dialog mDialogDelete;
+
+
+    /**
+     * Other screens set this to request a reload on the next resume. It is cleared first so the
+     * reload runs once.
+     */
+    public static boolean vv_isRefresh;
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_file;
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (vv_isRefresh) {
+            vv_isRefresh = false;
+            /**
+             * 获取相册文件
+             */
+            getFileData();
+            // setEdit toggles edit mode and also pushes the reloaded list into the adapter.
+            setEdit();
+        }
+    }
+
+    private void getFileData() {
+        // Cleared first so a reload never keeps old entries. The adapter gets this same list again
+        // through setList.
+        phoneAlbumBeans.clear();
+        // currentFilePath is appended directly to c0.g(), so it must carry any separator it needs.
+        List<File> files = r.F(c0.g() + currentFilePath);
+        // Edit is offered only when the folder has files to select.
+        if (files.size() == 0) {
+            mDataBinding.btFileEdit.setVisibility(View.GONE);
+            mDataBinding.ivFileEdit.setVisibility(View.VISIBLE);
+            mDataBinding.rvFile.setVisibility(View.GONE);
+        } else {
+            mDataBinding.ivFileEdit.setVisibility(View.GONE);
+            mDataBinding.rvFile.setVisibility(View.VISIBLE);
+            mDataBinding.btFileEdit.setVisibility(View.VISIBLE);
+            for (File file : files) {
+                String fileUpdateTime = o0.c(r.s(file), "MM月dd日 HH:mm");
+                String fileName = file.getName();
+                String fileSize = d0.a(file.length());
+                // Every entry starts with the last argument false. That is the value c() returns
+                // and d() sets.
+                b bean = new b(file.getPath(), fileUpdateTime, fileName, r.x(file), fileSize, false);
+                phoneAlbumBeans.add(bean);
+            }
+        }
+    }
+
+    @Override
+    public void initView() {
+        currentFilePath = albumBean.getAlbumPath();
+        mDataBinding.tvFileTitle.setText(albumBean.getAlbumName());
+        mDataBinding.ivFileBack.setOnClickListener(v -> onBackPressed());
+
+        mDataBinding.btFileEdit.setOnClickListener(this);
+        mDataBinding.btFileAdd.setOnClickListener(this);
+        mDataBinding.btleft.setOnClickListener(this);
+        mDataBinding.btcenter.setOnClickListener(this);
+        mDataBinding.btright.setOnClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        m.b.e.e.b.h().b(this, mDataBinding.rlContainer);
+        /**
+         * 获取相册文件
+         */
+        getFileData();
+        fileAdapter = new FileAdapter();
+        // The first load fills the adapter here. Later reloads go through setList.
+        fileAdapter.addData(phoneAlbumBeans);
+
+        mDataBinding.rvFile.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        mDataBinding.rvFile.setAdapter(fileAdapter);
+        fileAdapter.setOnItemClickListener(this);
+    }
+
+    /**
+     * 判断用户是否选择图片
+     */
+    private boolean isHaveData() {
+        for (int i = 0; i < phoneAlbumBeans.size(); i++) {
+            b bean = phoneAlbumBeans.get(i);
+            // Returns true at the first entry whose c() is true. An empty list gives false.
+            if (bean.c()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only RESULT_OK is acted on, whatever the request code. The picked files arrive under
+        // "selectFileList".
+        if (resultCode == RESULT_OK) {
+            List<c_2> imageBeans = (List<c_2>) data.getSerializableExtra("selectFileList");
+            for (c_2 list : imageBeans) {
+                //重命名
+                String newFileName;
+                // Names ending in .mp3 are also given .mp4. Every other file gets .png.
+                if (list.a().endsWith(".mp4") || list.a().endsWith(".mp3")) {
+                    newFileName = m_2.a(currentFilePath, ".mp4");
+                } else {
+                    newFileName = m_2.a(currentFilePath, ".png");
+                }
+                // Runs once per picked file. Each target name comes from m_2.a with the current
+                // folder and the chosen extension.
+                r.b(list.a(), newFileName);
+            }
+            getFileData();
+            /**
+             * 设置适配器
+             */
+            fileAdapter.setList(phoneAlbumBeans);
+            Toast.makeText(mContext, "上传成功", Toast.LENGTH_SHORT).show();
+            // Files changed here, so FileFragment reloads on its next resume.
+            FileFragment.vv_isRefresh = true;
+        }
+    }
+
+    //设置编辑状态
+    private void setEdit() {
+        // Toggles rather than sets. setList rebinds every row so it redraws in the new mode.
+        fileAdapter.isEdit = !fileAdapter.isEdit;
+        fileAdapter.setList(phoneAlbumBeans);
+        mDataBinding.llEdit.setVisibility(fileAdapter.isEdit ? View.VISIBLE : View.GONE);
+    }
+
+
+    private void showDialogDelete() {
+        mDialogDelete = new Dialog(mContext, R.style.DialogRemoveStyle);
+        @SuppressLint("InflateParams") View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_delete, null);
+        ImageView ivDeleteCancel = view.findViewById(R.id.ivDeleteCancel);
+        ImageView ivDeleteConfirm = view.findViewById(R.id.ivDeleteConfirm);
+        ivDeleteCancel.setOnClickListener(this);
+        ivDeleteConfirm.setOnClickListener(this);
+        mDialogDelete.setContentView(view);
+        Window dialogWindow = mDialogDelete.getWindow();
+        dialogWindow.setGravity(Gravity.CENTER);
+        DisplayMetrics d = getResources().getDisplayMetrics(); // 获取屏幕宽、高用
+        WindowManager.LayoutParams p = dialogWindow.getAttributes(); // 获取对话框当前的参数值
+        // For example, a screen 1080 px wide gives a dialog 864 px wide.
+        p.width = (int) (d.widthPixels * 0.8); // 宽度设置为屏幕的0.8
+        dialogWindow.setAttributes(p);
+        mDialogDelete.show();
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        switch (id) {
+            case R.id.btFileAdd:
+                // The upload screen opens only after storage permission is granted. Its result
+                // lands in onActivityResult.
+                v ssGranted = v.f(this);
+                ssGranted.b("android.permission.WRITE_EXTERNAL_STORAGE");
+                ssGranted.d(granted -> {
+                    if (granted) {
+                        startActivityForResult(new Intent(mContext, UploadActivity.class), 200);
+                    } else {
+                        ToastUtils.w("没有该权限将无法获取图片视频");
+                    }
+                });
+                break;
+            case R.id.btFileEdit:
+                /**
+                 * 选择编辑
+                 */
+                setEdit();
+                break;
+            case R.id.btleft:
+                /**
+                 * 移动
+                 */
+                if (!isHaveData()) {
+                    Toast.makeText(mContext, "请先选择要移动的图片或视频", Toast.LENGTH_SHORT).show();
+                } else {
+                    List<String> selectAlbums = new ArrayList<>();
+                    for (b bean : phoneAlbumBeans) {
+                        if (bean.c()) {
+                            selectAlbums.add(bean.a());
+                        }
+                    }
+                    // The selection is handed over through a static field, so it must be set
+                    // before startActivity.
+                    MoveFileActivity.selectAlbumList = selectAlbums;
+                    startActivity(new Intent(mContext, MoveFileActivity.class));
+                }
+                break;
+            case R.id.btright:
+                /**
+                 * 分享
+                 */
+                if (!isHaveData()) {
+                    Toast.makeText(mContext, "请先选择要分享的图片或视频", Toast.LENGTH_SHORT).show();
+                } else {
+                    List<String> selectAlbums = new ArrayList<>();
+                    for (b bean : phoneAlbumBeans) {
+                        if (bean.c()) {
+                            selectAlbums.add(bean.a());
+                        }
+                    }
+                    o.f(mContext, selectAlbums);
+                }
+                break;
+            case R.id.btcenter:
+                /**
+                 * 删除
+                 */
+                if (!isHaveData()) {
+                    Toast.makeText(mContext, "请先选择要删除的图片或视频", Toast.LENGTH_SHORT).show();
+                } else {
+                    showDialogDelete();
+                }
+                break;
+            case R.id.ivDeleteCancel:
+                mDialogDelete.dismiss();
+                break;
+            case R.id.ivDeleteConfirm:
+                // Deletes each selected path, then reloads from disk so the list matches what
+                // remains.
+                for (b bean : phoneAlbumBeans) {
+                    if (bean.c()) {
+                        r.delete(bean.a());
+                    }
+                }
+                getFileData();
+                // Flips edit mode again and rebinds the reloaded list.
+                setEdit();
+                Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
+                FileFragment.vv_isRefresh = true;
+                mDialogDelete.dismiss();
+                break;
+        }
+    }
+
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        b bean = fileAdapter.getItem(position);
+        // In edit mode a tap flips the entry's c() value and redraws only that row. Otherwise it
+        // opens a viewer.
+        if (fileAdapter.isEdit) {
+            bean.d(!bean.c());
+            fileAdapter.notifyItemChanged(position);
+        } else {
+            // Only .mp4 opens the video player. Any other extension is opened as a photo.
+            if (bean.a().endsWith(".mp4")) {
+                // The target goes through a static field that must be set before startActivity.
+                VideoPlayActivity.videoPlayUrl = bean.a();
+                startActivity(new Intent(mContext, VideoPlayActivity.class));
+            } else {
+                PhotoActivity.photoUrl = bean.a();
+                startActivity(new Intent(mContext, PhotoActivity.class));
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package flc.ast.file.model;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import d.a.a.b.c0;
+import d.a.a.b.r;
+
+import flc.ast.databinding.ItemOpenAlbumBinding;
+
+import java.text.SimpleDateFormat;
+
+import jin.banjia.kelong.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+/**
+ * Album list whose first row is always a fixed system entry, whatever its AlbumBean holds.
+ */
+public class FolderAdapter extends BaseDBRVAdapter<AlbumBean, ItemOpenAlbumBinding> {
+    public FolderAdapter() {
+        super(R.layout.item_open_album, 0);
+    }
+
+    public boolean isEdit = false;
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemOpenAlbumBinding> holder, AlbumBean item) {
+        super.convert(holder, item);
+        ItemOpenAlbumBinding dataBinding = holder.getDataBinding();
+        // Row 0 never shows the count or the selection icon. Only later rows use the bean's name,
+        // date and count.
+        int pos = holder.getLayoutPosition();
+        if (pos == 0) {
+            dataBinding.tvOpenAlbumName.setText("系统相册");
+            dataBinding.tvOpenAlbumNum.setVisibility(View.INVISIBLE);
+            dataBinding.ivOpenAlbumImage.setImageResource(R.drawable.aa_euye);
+            dataBinding.ivSel.setVisibility(View.GONE);
+        } else {
+            dataBinding.tvOpenAlbumName.setText(item.getAlbumName());
+            dataBinding.tvOpenAlbumNum.setVisibility(View.VISIBLE);
+            // Month, day and 24-hour time, for example 03月07日 14:05.
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM月dd日 HH:mm");
+            // c0.g() and albumPath are joined with no separator between them.
+            dataBinding.tvOpenAlbumNum.setText(simpleDateFormat.format(item.getDate()) + "  " + r.F(c0.g() + item.getAlbumPath()).size() + "项");
+            dataBinding.ivOpenAlbumImage.setImageResource(R.drawable.aa_wj);
+            dataBinding.ivSel.setImageResource(item.isSelected() ? R.drawable.aa_selectfile : R.drawable.aa_select);
+            dataBinding.ivSel.setVisibility(isEdit ? View.VISIBLE : View.GONE);
+        }
+    }
+}

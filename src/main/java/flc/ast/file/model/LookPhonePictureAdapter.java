@@ -1,0 +1,39 @@
+package flc.ast.file.model;
+
+import android.widget.ImageView;
+
+import androidx.databinding.BindingAdapter;
+
+import com.valtaza.picselect.entity.SelectMediaEntity;
+
+import flc.ast.databinding.ItemPhonePictureBinding;
+
+import jin.banjia.kelong.R;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * Same bindings as PhonePictureAdapter, but a different item layout.
+ */
+public class LookPhonePictureAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemPhonePictureBinding> {
+    public LookPhonePictureAdapter() {
+        super(R.layout.item_look_phone_picture, 1);
+    }
+
+    /**
+     * Handles the phoneUrl layout attribute. PhonePictureAdapter declares the same attribute name.
+     */
+    @BindingAdapter({"phoneUrl"})
+    public static void setPhoneUrl(RoundImageView roundImageView, String url) {
+        d.b.a.b.t(roundImageView).q(url).w0(roundImageView);
+    }
+
+    /**
+     * Sets the selected state, so a selector drawable can switch the image.
+     */
+    @BindingAdapter("phoneSelector")
+    public static void setPhoneSelector(ImageView imageView, boolean select) {
+        imageView.setSelected(select);
+    }
+}

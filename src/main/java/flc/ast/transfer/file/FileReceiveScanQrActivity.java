@@ -1,0 +1,60 @@
+package flc.ast.transfer.file;
+
+import android.view.View;
+
+import com.hjq.bar.TitleBar;
+import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity;
+
+import d.h.a.b;
+
+import m.b.e.i.a0;
+
+import stark.common.api.R;
+
+/**
+ * @describe：文件接收二维码扫描页面
+ */
+public class FileReceiveScanQrActivity extends BaseReceiveScanQrActivity {
+
+
+    @Override
+    public void initUI() {
+        super.initUI();
+        a0.p(this, 16);
+        // R here is stark.common.api.R, so titleBar is looked up by that package's id. The layout
+        // id below uses the app's own R by its full name.
+        TitleBar titleBar = findViewById(R.id.titleBar);
+        titleBar.u("接收文件");
+        titleBar.m(new b() {
+            @Override
+            public void onLeftClick(View v) {
+                onBackPressed();
+            }
+
+            @Override
+            public void onRightClick(View v) {
+            }
+
+            @Override
+            public void onTitleClick(View v) {
+            }
+
+        });
+
+
+    }
+
+    @Override
+    public int getLayoutId() {
+        return jin.banjia.kelong.R.layout.activity_file_receive_scan_qr;
+    }
+
+    @Override
+    public void goFileReceiveActivity(String scanStr) {
+        // The scanned text is passed on unchanged as the "content" extra.
+        FileReceiveActivity.start(this, scanStr);
+    }
+
+
+
+}
