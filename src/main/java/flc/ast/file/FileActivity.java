@@ -20,12 +20,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.c0;
-import d.a.a.b.o0;
-import d.a.a.b.r;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.blankj.utilcode.util.TimeUtils;
 
 import e.a.a.f.b;
-import e.a.a.f.c_2;
+import e.a.a.f.SelectedFile;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityFileBinding;
@@ -88,8 +88,8 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
         // Cleared first so a reload never keeps old entries. The adapter gets this same list again
         // through setList.
         phoneAlbumBeans.clear();
-        // currentFilePath is appended directly to c0.g(), so it must carry any separator it needs.
-        List<File> files = r.F(c0.g() + currentFilePath);
+        // currentFilePath is appended directly to PathUtils.getInternalAppFilesPath(), so it must carry any separator it needs.
+        List<File> files = FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + currentFilePath);
         // Edit is offered only when the folder has files to select.
         if (files.size() == 0) {
             mDataBinding.btFileEdit.setVisibility(View.GONE);
@@ -100,12 +100,12 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
             mDataBinding.rvFile.setVisibility(View.VISIBLE);
             mDataBinding.btFileEdit.setVisibility(View.VISIBLE);
             for (File file : files) {
-                String fileUpdateTime = o0.c(r.s(file), "MM月dd日 HH:mm");
+                String fileUpdateTime = TimeUtils.millis2String(FileUtils.getFileLastModified(file), "MM月dd日 HH:mm");
                 String fileName = file.getName();
                 String fileSize = d0.a(file.length());
                 // Every entry starts with the last argument false. That is the value c() returns
                 // and d() sets.
-                b bean = new b(file.getPath(), fileUpdateTime, fileName, r.x(file), fileSize, false);
+                b bean = new b(file.getPath(), fileUpdateTime, fileName, FileUtils.getSize(file), fileSize, false);
                 phoneAlbumBeans.add(bean);
             }
         }
@@ -160,19 +160,19 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
         // Only RESULT_OK is acted on, whatever the request code. The picked files arrive under
         // "selectFileList".
         if (resultCode == RESULT_OK) {
-            List<c_2> imageBeans = (List<c_2>) data.getSerializableExtra("selectFileList");
-            for (c_2 list : imageBeans) {
+            List<SelectedFile> imageBeans = (List<SelectedFile>) data.getSerializableExtra("selectFileList");
+            for (SelectedFile list : imageBeans) {
                 //重命名
                 String newFileName;
                 // Names ending in .mp3 are also given .mp4. Every other file gets .png.
-                if (list.a().endsWith(".mp4") || list.a().endsWith(".mp3")) {
+                if (list.getPath().endsWith(".mp4") || list.getPath().endsWith(".mp3")) {
                     newFileName = m_2.a(currentFilePath, ".mp4");
                 } else {
                     newFileName = m_2.a(currentFilePath, ".png");
                 }
                 // Runs once per picked file. Each target name comes from m_2.a with the current
                 // folder and the chosen extension.
-                r.b(list.a(), newFileName);
+                FileUtils.copy(list.getPath(), newFileName);
             }
             getFileData();
             /**
@@ -225,7 +225,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                     if (granted) {
                         startActivityForResult(new Intent(mContext, UploadActivity.class), 200);
                     } else {
-                        ToastUtils.w("没有该权限将无法获取图片视频");
+                        ToastUtils.showShort("没有该权限将无法获取图片视频");
                     }
                 });
                 break;
@@ -288,7 +288,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 // remains.
                 for (b bean : phoneAlbumBeans) {
                     if (bean.c()) {
-                        r.delete(bean.a());
+                        FileUtils.delete(bean.a());
                     }
                 }
                 getFileData();

@@ -24,9 +24,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.c0;
-import d.a.a.b.r;
-import d.g.c.c.a_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.HomeActivity;
 import flc.ast.databinding.FragmentFileBinding;
@@ -75,7 +75,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
      */
     private void getAlbum() {
         totalAlbumBeans.clear();
-        List<AlbumBean> albumBeans = y.c(mContext, new a_2<List<AlbumBean>>() {
+        List<AlbumBean> albumBeans = y.c(mContext, new TypeToken<List<AlbumBean>>() {
         }.getType());
         if (albumBeans == null || albumBeans.size() == 0) return;
         totalAlbumBeans.addAll(albumBeans);
@@ -87,7 +87,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
      */
     private void getAlbum(String search) {
         totalAlbumBeans.clear();
-        List<AlbumBean> albumBeans = y.c(mContext, new a_2<List<AlbumBean>>() {
+        List<AlbumBean> albumBeans = y.c(mContext, new TypeToken<List<AlbumBean>>() {
         }.getType());
         if (albumBeans == null || albumBeans.size() == 0) return;
         for (AlbumBean totalAlbumBean : albumBeans) {
@@ -113,11 +113,11 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         // treated specially in onItemClickCallback, so this album is expected to stay first.
         if (c_2.c(mContext)) {
             c_2.d(mContext, false);
-            // Album paths are stored relative ("/app/<name>"), and c0.g() is prefixed whenever the
+            // Album paths are stored relative ("/app/<name>"), and PathUtils.getInternalAppFilesPath() is prefixed whenever the
             // folder on disk is touched.
-            r.h(c0.g() + "/app/" + "系统相册");
+            FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/app/" + "系统相册");
             totalAlbumBeans.add(new AlbumBean("系统相册", "/app/" + "系统相册", new Date()));
-            y.f(mContext, totalAlbumBeans, new a_2<List<AlbumBean>>() {
+            y.f(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
             }.getType());
         }
         b.h().b(mActivity, mDataBinding.event1);
@@ -190,7 +190,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                     if (allGranted) {
                         startActivity(new Intent(mContext, LookImageActivity.class));
                     } else {
-                        ToastUtils.w("没有该权限将无法获取图片视频");
+                        ToastUtils.showShort("没有该权限将无法获取图片视频");
                     }
                 });
             } else {
@@ -256,7 +256,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                     }
                     mFileNameBuild.dismiss();
                     Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
-                    y.f(mContext, totalAlbumBeans, new a_2<List<AlbumBean>>() {
+                    y.f(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
                     }.getType());
                     getAlbum();
                     // setData flips edit mode off here and clears all selections before the
@@ -285,10 +285,10 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                     }
                 }
                 for (AlbumBean albumBean : selectedAlbums) {
-                    // The folder on disk is c0.g() plus the stored relative path.
-                    m_2.e(c0.g() + albumBean.getAlbumPath());
+                    // The folder on disk is PathUtils.getInternalAppFilesPath() plus the stored relative path.
+                    m_2.e(PathUtils.getInternalAppFilesPath() + albumBean.getAlbumPath());
                     totalAlbumBeans.removeAll(selectedAlbums);
-                    y.f(mContext, totalAlbumBeans, new a_2<List<AlbumBean>>() {
+                    y.f(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
                     }.getType());
                 }
                 getAlbum();
@@ -314,7 +314,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                 }
                 if (!isExists) {
                     String etAlbumName = etNewlyBuildFolderName.getText().toString();
-                    r.h(c0.g() + "/app/" + etAlbumName);
+                    FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/app/" + etAlbumName);
                     AlbumBean albumBean = new AlbumBean(etAlbumName, "/app/" + etAlbumName, new Date());
                     totalAlbumBeans.add(albumBean);
                     // The bean is appended to the adapter directly, so the list is not reloaded
@@ -322,7 +322,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                     mFolderAdapter.addData(albumBean);
                     mDialogNewlyBuild.dismiss();
                     Toast.makeText(mContext, "创建成功", Toast.LENGTH_SHORT).show();
-                    y.f(mContext, totalAlbumBeans, new a_2<List<AlbumBean>>() {
+                    y.f(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
                     }.getType());
                     return;
                 }

@@ -19,9 +19,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.a.a.b.c0;
-import d.a.a.b.r;
-import d.g.c.c.a_2;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityMoveFileBinding;
@@ -63,7 +63,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
 
     private void getAlbum() {
         totalAlbumBeans.clear();
-        List<AlbumBean> albumBeans = y.c(mContext, new a_2<List<AlbumBean>>() {
+        List<AlbumBean> albumBeans = y.c(mContext, new TypeToken<List<AlbumBean>>() {
         }.getType());
         if (albumBeans == null || albumBeans.size() == 0) return;
         totalAlbumBeans.addAll(albumBeans);
@@ -93,9 +93,9 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
             // The suffix check is case-sensitive, so "a.MP4" falls to the .png branch. .mp3 files
             // also get the .mp4 suffix.
             if (s.endsWith(".mp4") || s.endsWith(".mp3")) {
-                r.b(s, m_2.a(path, ".mp4"));
+                FileUtils.copy(s, m_2.a(path, ".mp4"));
             } else {
-                r.b(s, m_2.a(path, ".png"));
+                FileUtils.copy(s, m_2.a(path, ".png"));
             }
         }
         // Both screens reload their lists in their next onResume.
@@ -126,13 +126,13 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
                 }
                 if (!isExists) {
                     String etAlbumName = etNewlyBuildFolderName.getText().toString();
-                    r.h(c0.g() + "/app/" + etAlbumName);
+                    FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/app/" + etAlbumName);
                     AlbumBean albumBean = new AlbumBean(etAlbumName, "/app/" + etAlbumName, new Date());
                     totalAlbumBeans.add(albumBean);
                     mMoveAdapter.addData(albumBean);
                     mDialogNewlyBuild.dismiss();
                     Toast.makeText(mContext, "创建成功", Toast.LENGTH_SHORT).show();
-                    y.f(mContext, totalAlbumBeans, new a_2<List<AlbumBean>>() {
+                    y.f(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
                     }.getType());
                     // Files are moved into the new album immediately. moveFile finishes the
                     // activity, hence the return.

@@ -52,27 +52,27 @@ public class UploadActivity extends BaseAc<ActivityUploadBinding> {
         // Each tab gets a custom view titled from the same index in titles, so titles needs at
         // least as many entries as fragmentList.
         for (int i = 0; i < mDataBinding.tabLayout.getTabCount(); i++) {
-            TabLayout.g_2 tabAt = mDataBinding.tabLayout.w(i);
+            TabLayout.Tab tabAt = mDataBinding.tabLayout.getTabAt(i);
             if (tabAt != null) {
-                tabAt.n(getTabView(i));
+                tabAt.setCustomView(getTabView(i));
             }
         }
 
         // The first tab is highlighted by hand because the listener below is added afterwards and
         // never saw that initial selection.
-        View firstTabView = mDataBinding.tabLayout.w(0).d();
+        View firstTabView = mDataBinding.tabLayout.getTabAt(0).getCustomView();
         TextView tabTextView = firstTabView.findViewById(R.id.tabItemTextView);
         FrameLayout tabLl = firstTabView.findViewById(R.id.tabItemLl);
         tabLl.setSelected(true);
         tabTextView.setSelected(true);
 
         // The highlight lives on the custom views, so the FrameLayout and the TextView are
-        // switched together; a also moves the pager to the tab's index.
-        mDataBinding.tabLayout.c(new TabLayout.d_2() {
+        // switched together; onTabSelected also moves the pager to the tab's index.
+        mDataBinding.tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.g_2 tab) {
-                mDataBinding.viewPager.setCurrentItem(tab.f());
-                View tabView = tab.d();
+            public void onTabSelected(TabLayout.Tab tab) {
+                mDataBinding.viewPager.setCurrentItem(tab.getPosition());
+                View tabView = tab.getCustomView();
                 TextView tabTextView = tabView.findViewById(R.id.tabItemTextView);
                 FrameLayout tabLl = tabView.findViewById(R.id.tabItemLl);
                 tabLl.setSelected(true);
@@ -80,8 +80,8 @@ public class UploadActivity extends BaseAc<ActivityUploadBinding> {
             }
 
             @Override
-            public void b(TabLayout.g_2 tab) {
-                View tabView = tab.d();
+            public void onTabUnselected(TabLayout.Tab tab) {
+                View tabView = tab.getCustomView();
                 TextView tabTextView = tabView.findViewById(R.id.tabItemTextView);
                 FrameLayout tabLl = tabView.findViewById(R.id.tabItemLl);
                 tabLl.setSelected(false);
@@ -89,7 +89,7 @@ public class UploadActivity extends BaseAc<ActivityUploadBinding> {
             }
 
             @Override
-            public void c(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }

@@ -13,7 +13,7 @@ import d.p.d.f.b;
 import e.a.a.f.SelectedFile;
 import e.a.c.SelectFileManager;
 
-import f.a.c0.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.databinding.FragmentVideoBinding;
 import flc.ast.file.model.VideoSelectAdapter;
@@ -46,7 +46,7 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
     public void initData() {
         x.b(new x.c_2<List<SelectMediaEntity>>() {
             @Override
-            public void a(d_2<List<SelectMediaEntity>> emitter) {
+            public void a(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(b.d(mContext, d.p.d.d.a_2.a_3.VIDEO));
             }
 
@@ -73,7 +73,7 @@ public class VideoFragment extends BaseNoModelFragment<FragmentVideoBinding> {
 
         // The listener casts mContext to UploadActivity, so this fragment must be hosted by that
         // activity.
-        videoSelectAdapter.setOnItemClickListener(new d.d.a.a.a.h.d_2() {
+        videoSelectAdapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 SelectMediaEntity entity = videoSelectAdapter.getItem(position);

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import d.a.a.b.d0;
+import com.blankj.utilcode.util.PermissionUtils;
 
 import flc.ast.databinding.FragmentTransferBinding;
 import flc.ast.transfer.file.FileReceiveScanQrActivity;
@@ -68,10 +68,10 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
 
     private void clickReceive() {
         // Both WRITE_CONTACTS and CAMERA must be granted before the scan page can open.
-        d0 PermissionUtils = d0.y(Manifest.permission.WRITE_CONTACTS, Manifest.permission.CAMERA);
-        PermissionUtils.o(new d0.g_2() {
+        PermissionUtils PermissionUtils = com.blankj.utilcode.util.PermissionUtils.permission(Manifest.permission.WRITE_CONTACTS, Manifest.permission.CAMERA);
+        PermissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
-            public void a(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList,
+            public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList,
                 @NonNull List<String> permanentDeniedList) {
                 // allGranted is false if either one is denied, including a permanent denial.
                 if (allGranted) {
@@ -80,14 +80,14 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
                     if (p.a()) {
                         startActivity(new Intent(getActivity(), FileReceiveScanQrActivity.class));
                     } else {
-                        ToastUtils.w("请打开位置服务");
+                        ToastUtils.showShort("请打开位置服务");
                     }
                 } else {
-                    ToastUtils.v(R.string.permission_no_granted);
+                    ToastUtils.showShort(R.string.permission_no_granted);
                 }
             }
         });
-        // The callback is registered first, and then A() is called on the same object.
-        PermissionUtils.A();
+        // The callback is registered first, and then request() is called on the same object.
+        PermissionUtils.request();
     }
 }

@@ -25,7 +25,7 @@ public class FileAdapter extends BaseDBRVAdapter<e.a.a.f.b, ItemFileBinding> {
     public void convert(BaseDataBindingHolder<ItemFileBinding> holder, e.a.a.f.b item) {
         super.convert(holder, item);
         ItemFileBinding dataBinding = holder.getDataBinding();
-        d.b.a.b.s(dataBinding.ivOpenAlbumImage.getContext()).q(item.a).w0(dataBinding.ivOpenAlbumImage);
+        com.bumptech.glide.Glide.with(dataBinding.ivOpenAlbumImage.getContext()).load(item.a).into(dataBinding.ivOpenAlbumImage);
         dataBinding.tvOpenAlbumName.setText(item.c);
         dataBinding.tvOpenAlbumNum.setText(item.b + "  " + item.d);
         dataBinding.ivSel.setImageResource(item.c() ? R.drawable.aa_selectfile : R.drawable.aa_select);

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
-import d.a.a.b.c0;
-import d.a.a.b.r;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.PathUtils;
 
 import flc.ast.databinding.ItemOpenAlbumBinding;
 
@@ -42,8 +42,8 @@ public class FolderAdapter extends BaseDBRVAdapter<AlbumBean, ItemOpenAlbumBindi
             dataBinding.tvOpenAlbumNum.setVisibility(View.VISIBLE);
             // Month, day and 24-hour time, for example 03月07日 14:05.
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat("MM月dd日 HH:mm");
-            // c0.g() and albumPath are joined with no separator between them.
-            dataBinding.tvOpenAlbumNum.setText(simpleDateFormat.format(item.getDate()) + "  " + r.F(c0.g() + item.getAlbumPath()).size() + "项");
+            // PathUtils.getInternalAppFilesPath() and albumPath are joined with no separator between them.
+            dataBinding.tvOpenAlbumNum.setText(simpleDateFormat.format(item.getDate()) + "  " + FileUtils.listFilesInDir(PathUtils.getInternalAppFilesPath() + item.getAlbumPath()).size() + "项");
             dataBinding.ivOpenAlbumImage.setImageResource(R.drawable.aa_wj);
             dataBinding.ivSel.setImageResource(item.isSelected() ? R.drawable.aa_selectfile : R.drawable.aa_select);
             dataBinding.ivSel.setVisibility(isEdit ? View.VISIBLE : View.GONE);

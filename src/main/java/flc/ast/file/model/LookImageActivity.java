@@ -12,7 +12,7 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 import d.p.d.d.a_2;
 import d.p.d.f.b;
 
-import f.a.c0.b.d_2;
+import io.reactivex.rxjava3.core.ObservableEmitter;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityLookImageBinding;
@@ -50,7 +50,7 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
         // The list from b.d is emitted in a() and received in accept().
         x.b(new x.c_2<List<SelectMediaEntity>>() {
             @Override
-            public void a(d_2<List<SelectMediaEntity>> emitter) {
+            public void a(ObservableEmitter<List<SelectMediaEntity>> emitter) {
                 emitter.onNext(b.d(mContext, a_2.a_3.PHOTO));
             }
 

@@ -26,7 +26,7 @@ public class LookPhonePictureAdapter extends BaseDBRVAdapter<SelectMediaEntity, 
      */
     @BindingAdapter({"phoneUrl"})
     public static void setPhoneUrl(RoundImageView roundImageView, String url) {
-        d.b.a.b.t(roundImageView).q(url).w0(roundImageView);
+        com.bumptech.glide.Glide.with(roundImageView).load(url).into(roundImageView);
     }
 
     /**

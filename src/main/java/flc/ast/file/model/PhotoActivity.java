@@ -2,7 +2,7 @@ package flc.ast.file.model;
 
 import android.view.View;
 
-import d.b.a.b;
+import com.bumptech.glide.Glide;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivityPhotoBinding;
@@ -22,7 +22,7 @@ public class PhotoActivity extends BaseAc<ActivityPhotoBinding> {
 
     @Override
     public void initView() {
-        b.s(mContext).q(photoUrl).w0(mDataBinding.ivPhotoImage);
+        Glide.with(mContext).load(photoUrl).into(mDataBinding.ivPhotoImage);
     }
 
     @Override

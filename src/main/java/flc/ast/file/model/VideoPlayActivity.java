@@ -169,9 +169,9 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
             // closes.
             @Override
             public void onPlayError(String url, Object... objects) {
-                ToastUtils m = ToastUtils.m();
-                m.r(Gravity.CENTER, 0, 0);
-                m.t(getString(jin.banjia.kelong.R.string.video_play_fail_tips));
+                ToastUtils m = ToastUtils.make();
+                m.setGravity(Gravity.CENTER, 0, 0);
+                m.show(getString(jin.banjia.kelong.R.string.video_play_fail_tips));
                 finish();
             }
 

@@ -7,7 +7,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import d.a.a.b.o0;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.ItemSelectVideoBinding;
 
@@ -27,7 +27,7 @@ public class VideoSelectAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
 
     @BindingAdapter({"videoUrl"})
     public static void setVideoUrl(RoundImageView roundImageView, String url) {
-        d.b.a.b.t(roundImageView).q(url).w0(roundImageView);
+        com.bumptech.glide.Glide.with(roundImageView).load(url).into(roundImageView);
     }
 
     @BindingAdapter("videoSelector")
@@ -39,6 +39,6 @@ public class VideoSelectAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
     @BindingAdapter("videoTime")
     public static void setVideoTime(TextView textView, long time) {
         // The mm:ss pattern has no hour field.
-        textView.setText(o0.c(time, "mm:ss"));
+        textView.setText(TimeUtils.millis2String(time, "mm:ss"));
     }
 }

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import com.valtaza.file.transfer.base.BaseSendShowQrFragment;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 
-import d.a.a.b.d_2;
-import d.a.a.b.m_2;
+import com.blankj.utilcode.util.AppUtils;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import flc.ast.databinding.FragmentFileSendShowQrBinding;
 
@@ -30,11 +30,11 @@ public class FileSendShowQrFragment extends BaseSendShowQrFragment<FragmentFileS
 
         // This is the total size of the list SendActivity last passed to setTransferables.
         long totalSize = TransferableSendManager.getInstance().getTransferableTotalSize();
-        // The size is formatted with m_2.b(totalSize, 1), the same call SendActivity uses for its
+        // The size is formatted with ConvertUtils.byte2FitMemorySize(totalSize, 1), the same call SendActivity uses for its
         // size label.
-        String totalSizeStr = m_2.b(totalSize, 1);
+        String totalSizeStr = ConvertUtils.byte2FitMemorySize(totalSize, 1);
         mDataBinding.tvSize.setText(getString(R.string.ft_sel_file_size_fmt, totalSizeStr));
-        mDataBinding.tvTip.setText(getString(R.string.ft_ask_phone_open_fmt, d_2.f()));
+        mDataBinding.tvTip.setText(getString(R.string.ft_ask_phone_open_fmt, AppUtils.getAppName()));
     }
 
     @Override

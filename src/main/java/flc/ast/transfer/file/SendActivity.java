@@ -16,7 +16,7 @@ import com.valtaza.file.transfer.core.Transferable;
 import com.valtaza.file.transfer.core.TransferableSendManager;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import d.a.a.b.m_2;
+import com.blankj.utilcode.util.ConvertUtils;
 
 import e.a.b.a.c_2;
 import e.a.b.a.d_2;
@@ -183,7 +183,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
                         startActivity(new Intent(this, FileSendShowQrActivity.class));
                     }
                 } else {
-                    ToastUtils.w("请打开位置服务");
+                    ToastUtils.showShort("请打开位置服务");
                 }
                 break;
             default:break;
@@ -204,7 +204,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
             } else {
                 mDataBinding.tvDes.setVisibility(View.VISIBLE);
                 mDataBinding.tvDes.setText(R.string.desc);
-                ToastUtils.w("没有该权限将无法获取图片视频");
+                ToastUtils.showShort("没有该权限将无法获取图片视频");
             }
         });
     }
@@ -223,7 +223,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
                 mDataBinding.rv.setAdapter(mAdapter3);
                 mDataBinding.tvDes.setVisibility(View.VISIBLE);
                 mDataBinding.tvDes.setText(R.string.desc2);
-                ToastUtils.w("没有该权限将无法获取联系人");
+                ToastUtils.showShort("没有该权限将无法获取联系人");
             }
         });
     }
@@ -237,7 +237,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
         if (error) {
             mDataBinding.tvSize.setText("已选(0)文件大小:00MB");
         } else {
-            String totalSize = m_2.b(TransferableSendManager.getInstance().getTransferableTotalSize(), 1);
+            String totalSize = ConvertUtils.byte2FitMemorySize(TransferableSendManager.getInstance().getTransferableTotalSize(), 1);
             // The count covers only images and videos. For example, 2 images, 1 video and 4
             // contacts give 已选(3).
             List<Transferable> list = convert(mImageModel);
@@ -269,7 +269,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
             }
         }
         if (list.size() == 0) {
-            ToastUtils.w("请选择需要传输的数据");
+            ToastUtils.showShort("请选择需要传输的数据");
             return true;
         }
         TransferableSendManager.getInstance().setTransferables(list);

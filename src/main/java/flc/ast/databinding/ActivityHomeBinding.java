@@ -1,0 +1,63 @@
+package flc.ast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RadioGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import jin.banjia.kelong.R;
+
+/**
+ * Holds the home screen's page container and its bottom radio group.
+ */
+public abstract class ActivityHomeBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout flContainer;
+    @NonNull
+    public final RadioGroup rgHome;
+
+    public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            FrameLayout flContainer,
+            RadioGroup rgHome) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.flContainer = flContainer;
+        this.rgHome = rgHome;
+    }
+
+    @NonNull
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return (ActivityHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return (ActivityHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, null, false, component);
+    }
+
+    public static ActivityHomeBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityHomeBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityHomeBinding)bind(component, view, R.layout.activity_home);
+    }
+}

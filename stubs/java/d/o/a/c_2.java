@@ -1,0 +1,21 @@
+// Stand-in for the video player's manager: keeps the live players so they can all be released.
+package d.o.a;
+
+import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class c_2 {
+    private static final List<StandardGSYVideoPlayer> PLAYERS = new ArrayList<>();
+
+    public static void add(StandardGSYVideoPlayer player) {
+        if (!PLAYERS.contains(player)) PLAYERS.add(player);
+    }
+
+    /** Stops and releases every player. */
+    public static void u() {
+        for (StandardGSYVideoPlayer player : new ArrayList<>(PLAYERS)) player.release();
+        PLAYERS.clear();
+    }
+}

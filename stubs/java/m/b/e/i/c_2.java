@@ -1,0 +1,24 @@
+// Stand-in for stark's app-info helper: app name and a first-start flag kept in SharedPreferences.
+package m.b.e.i;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class c_2 {
+    private static SharedPreferences sp(Context context) {
+        return context.getSharedPreferences("app_state", Context.MODE_PRIVATE);
+    }
+
+    public static String a(Context context) {
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
+    }
+
+    /** True until d(context, false) is called. */
+    public static boolean c(Context context) {
+        return sp(context).getBoolean("first_start", true);
+    }
+
+    public static void d(Context context, boolean firstStart) {
+        sp(context).edit().putBoolean("first_start", firstStart).apply();
+    }
+}
