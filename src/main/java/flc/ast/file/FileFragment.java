@@ -109,8 +109,8 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
 
     @Override
     public void initView() {
-        // Seeds the 系统相册 album at relative path /app/系统相册 and stores the list with y.f. Row 0 is
-        // treated specially in onItemClickCallback, so this album is expected to stay first.
+        // Seeds the 系统相册 album at relative path /app/系统相册 and stores the list with y.f. This path is
+        // treated specially in onItemClickCallback and FolderAdapter.
         if (c_2.c(mContext)) {
             c_2.d(mContext, false);
             // Album paths are stored relative ("/app/<name>"), and PathUtils.getInternalAppFilesPath() is prefixed whenever the
@@ -183,7 +183,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             mFolderAdapter.notifyItemChanged(position);
             setNameView();
         } else {
-            if (position == 0) {
+            if ("/app/系统相册".equals(mFolderAdapter.getItem(position).getAlbumPath())) {
                 v request = v.e(this);
                 request.b(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 request.d(allGranted -> {
@@ -208,9 +208,12 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.btAdd:
+                // Edits save totalAlbumBeans, so a search filter is cleared first to keep every album.
+                metSearch.setText("");
                 showNewlyBuildDialog();
                 break;
             case R.id.btEdit:
+                metSearch.setText("");
                 // With a single album, edit mode is not entered at all.
                 if (totalAlbumBeans.size() == 1) {
                     return;

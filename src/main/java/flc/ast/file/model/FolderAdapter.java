@@ -16,7 +16,7 @@ import jin.banjia.kelong.R;
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
 /**
- * Album list whose first row is always a fixed system entry, whatever its AlbumBean holds.
+ * Album list whose system album (path /app/系统相册) shows as a fixed system entry.
  */
 public class FolderAdapter extends BaseDBRVAdapter<AlbumBean, ItemOpenAlbumBinding> {
     public FolderAdapter() {
@@ -29,10 +29,9 @@ public class FolderAdapter extends BaseDBRVAdapter<AlbumBean, ItemOpenAlbumBindi
     public void convert(BaseDataBindingHolder<ItemOpenAlbumBinding> holder, AlbumBean item) {
         super.convert(holder, item);
         ItemOpenAlbumBinding dataBinding = holder.getDataBinding();
-        // Row 0 never shows the count or the selection icon. Only later rows use the bean's name,
-        // date and count.
-        int pos = holder.getLayoutPosition();
-        if (pos == 0) {
+        // The system album never shows the count or the selection icon. Other rows use the bean's
+        // name, date and count.
+        if ("/app/系统相册".equals(item.getAlbumPath())) {
             dataBinding.tvOpenAlbumName.setText("系统相册");
             dataBinding.tvOpenAlbumNum.setVisibility(View.INVISIBLE);
             dataBinding.ivOpenAlbumImage.setImageResource(R.drawable.aa_euye);
