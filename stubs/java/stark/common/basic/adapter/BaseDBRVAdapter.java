@@ -3,7 +3,6 @@ package stark.common.basic.adapter;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
@@ -24,15 +23,5 @@ public abstract class BaseDBRVAdapter<T, DB extends ViewDataBinding> extends Bas
             binding.setVariable(mVariableId, item);
             binding.executePendingBindings();
         }
-    }
-
-    /** BRVAH 3.0.14 reads the row position with getBindingAdapterPosition, which the served recyclerview 1.1.0 lacks. */
-    @Override
-    protected void bindViewClickListener(@NonNull BaseDataBindingHolder<DB> holder, int viewType) {
-        super.bindViewClickListener(holder, viewType);
-        if (getOnItemClickListener() != null) holder.itemView.setOnClickListener(v -> {
-            int pos = holder.getAdapterPosition();
-            if (pos != RecyclerView.NO_POSITION) setOnItemClick(v, pos - getHeaderLayoutCount());
-        });
     }
 }
