@@ -12,10 +12,10 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.location.LocationManager;
-import android.net.Uri;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.provider.ContactsContract.CommonDataKinds.Phone;
@@ -25,6 +25,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,6 +58,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -113,12 +115,33 @@ public class SendReceiveTest {
                 Manifest.permission.WRITE_CONTACTS, Manifest.permission.CAMERA);
     }
 
+    /** Answers the permission page the app opened with a refusal. */
+    void refuse() throws Exception {
+        Intent i = shadowOf(app).getNextStartedActivity();
+        Activity a = Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup().get();
+        ShadowActivity.PermissionsRequest r = shadowOf(a).getLastRequestedPermission();
+        shadowOf(app).getNextStartedActivity(); // the system's permission dialog
+        int[] results = new int[r.requestedPermissions.length];
+        java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+        a.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The latest toast's text (the utility library puts it in a view of its own). */
+    static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        if (t == null || ShadowToast.getTextOfLatestToast() != null) return ShadowToast.getTextOfLatestToast();
+        TextView tv = t.getView().findViewById(android.R.id.message);
+        return tv.getText().toString();
+    }
+
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        boolean ok = false;
+        for (int i = 0; i < 200 && !(ok = done.getAsBoolean()); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(ok);
     }
 
     /** Clicks a view of the 传输 page. */
@@ -234,15 +257,31 @@ public class SendReceiveTest {
         grant();
         SendActivity send = sendPage();
         tap(send, R.id.tvSend);
-        assertEquals("请选择需要传输的数据", ShadowToast.getTextOfLatestToast());
+        assertEquals("请选择需要传输的数据", toast());
         pick(send, R.id.rb1, 0);
         location(false);
         tap(send, R.id.tvSend);
-        assertEquals(LOCATION_OFF, ShadowToast.getTextOfLatestToast());
+        assertEquals(LOCATION_OFF, toast());
         assertNull(shadowOf(app).getNextStartedActivity());
         transfer(R.id.but1);
-        assertEquals(LOCATION_OFF, ShadowToast.getTextOfLatestToast());
+        assertEquals(LOCATION_OFF, toast());
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void refusedPermissionsStopReceiveAndShowHints() throws Exception {
+        transfer(R.id.but1);
+        refuse();
+        assertEquals(app.getString(R.string.permission_no_granted), toast());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        transfer(R.id.but2);
+        SendActivity send = next(SendActivity.class);
+        refuse();
+        assertEquals(app.getString(R.string.desc), text(send, R.id.tvDes));
+        tap(send, R.id.rb3);
+        refuse();
+        assertEquals(app.getString(R.string.desc2), text(send, R.id.tvDes));
+        assertTrue(shown(send, R.id.tvDes));
     }
 
     @Test
@@ -250,13 +289,13 @@ public class SendReceiveTest {
         Intent i = new Intent(app, FileReceiveActivity.class).putExtra("content", "not an address");
         Robolectric.buildActivity(FileReceiveActivity.class, i).setup();
         ShadowLooper.idleMainLooper();
-        assertEquals("二维码内容无效", ShadowToast.getTextOfLatestToast());
+        assertEquals("二维码内容无效", toast());
         int port;
         try (ServerSocket s = new ServerSocket(0)) {
             port = s.getLocalPort();
         }
         i.putExtra("content", "127.0.0.1:" + port);
         Robolectric.buildActivity(FileReceiveActivity.class, i).setup();
-        until(() -> "接收失败".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> "接收失败".equals(toast()));
     }
 }
