@@ -59,12 +59,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 public class SendReceiveTest {
     static final String LOCATION_OFF = "请打开位置服务";
     final Application app = RuntimeEnvironment.getApplication();
@@ -181,7 +182,7 @@ public class SendReceiveTest {
     /** Opens tab id, waits for its rows and taps row i. */
     static void pick(Activity a, int tab, int i) throws InterruptedException {
         tap(a, tab);
-        until(() -> rv(a).getAdapter().getItemCount() > i);
+        until(() -> (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()) && rv(a).getAdapter().getItemCount() > i);
         rv(a).findViewHolderForAdapterPosition(i).itemView.performClick();
         ShadowLooper.idleMainLooper();
     }

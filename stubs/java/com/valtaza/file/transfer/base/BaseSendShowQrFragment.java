@@ -45,8 +45,9 @@ public abstract class BaseSendShowQrFragment<DB extends ViewDataBinding> extends
             try {
                 ServerSocket ss = new ServerSocket(0);
                 synchronized (this) { serverSocket = ss; }
-                android.graphics.Bitmap qr = TransferIo.encodeQr(host + ":" + ss.getLocalPort(), 512);
-                TransferIo.ui(() -> qrView.setImageBitmap(qr));
+                String text = host + ":" + ss.getLocalPort();
+                // The bitmap is made on the main thread, where the views are drawn.
+                TransferIo.ui(() -> qrView.setImageBitmap(TransferIo.encodeQr(text, 512)));
                 Socket socket = ss.accept();
                 ss.close();
                 TransferableSendManager.getInstance().setSocket(socket);

@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.WriterException;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatReader;
@@ -63,10 +64,15 @@ final class TransferIo {
         ui(() -> Toast.makeText(app, msg, Toast.LENGTH_SHORT).show());
     }
 
-    static Bitmap encodeQr(String text, int size) throws Exception {
+    static Bitmap encodeQr(String text, int size) {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.MARGIN, 1);
-        BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size, hints);
+        BitMatrix m;
+        try {
+            m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size, size, hints);
+        } catch (WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
         int w = m.getWidth(), h = m.getHeight();
         int[] px = new int[w * h];
         for (int y = 0; y < h; y++)
