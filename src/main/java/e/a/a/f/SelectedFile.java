@@ -26,27 +26,6 @@ public class SelectedFile implements Serializable {
         return path;
     }
 
-    /** The path, as the album screen reads it. */
-    public String a() {
-        return path;
-    }
-
-    public String getName() {
-        return name;
-    }
-
-    public String getThumb() {
-        return thumb;
-    }
-
-    public int getType() {
-        return type;
-    }
-
-    public long getSize() {
-        return size;
-    }
-
     /** Re-reads the size from the file when the file is on disk. */
     public void refresh() {
         File file = path == null ? null : new File(path);
