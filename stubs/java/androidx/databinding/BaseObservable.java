@@ -18,10 +18,6 @@ public class BaseObservable implements Observable {
         if (mCallbacks != null) mCallbacks.remove(callback);
     }
 
-    public void notifyChange() {
-        notifyPropertyChanged(0);
-    }
-
     public void notifyPropertyChanged(int fieldId) {
         List<OnPropertyChangedCallback> copy;
         synchronized (this) {

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding extends BaseObservable {
     private static final Handler UI = new Handler(Looper.getMainLooper());
     private final View mRoot;
-    protected final DataBindingComponent mBindingComponent;
     private boolean mRebindPosted;
     private boolean mIsExecutingPendingBindings;
     private final Runnable mRebindRunnable = () -> {
@@ -23,7 +22,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = bindingComponent instanceof DataBindingComponent ? (DataBindingComponent) bindingComponent : null;
         mRoot = root;
     }
 
@@ -69,10 +67,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected void setRootTag(View view) {
         view.setTag(stark.common.api.R.id.dataBinding, this);
-    }
-
-    protected void setRootTag(View[] views) {
-        for (View v : views) setRootTag(v);
     }
 
     public static ViewDataBinding getBinding(View view) {
@@ -129,42 +123,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public static boolean safeUnbox(Boolean b) {
-        return b != null && b;
-    }
-
-    public static int safeUnbox(Integer i) {
-        return i == null ? 0 : i;
-    }
-
-    public static long safeUnbox(Long l) {
-        return l == null ? 0L : l;
-    }
-
-    public static float safeUnbox(Float f) {
-        return f == null ? 0f : f;
-    }
-
-    public static double safeUnbox(Double d) {
-        return d == null ? 0d : d;
-    }
-
     /** Included layouts are not expanded by this stand-in; bindings pass null. */
     public static class IncludedLayouts {
-        public final String[][] layouts;
-        public final int[][] indexes;
-        public final int[][] layoutIds;
-
-        public IncludedLayouts(int bindingCount) {
-            layouts = new String[bindingCount][];
-            indexes = new int[bindingCount][];
-            layoutIds = new int[bindingCount][];
-        }
-
-        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
-            this.layouts[index] = layouts;
-            this.indexes[index] = indexes;
-            this.layoutIds[index] = layoutIds;
-        }
     }
 }

@@ -16,10 +16,6 @@ public class TitleBar extends LinearLayout {
     private final TextView mRight;
     private b mListener;
 
-    public TitleBar(Context context) {
-        this(context, null);
-    }
-
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);
@@ -68,13 +64,5 @@ public class TitleBar extends LinearLayout {
     public TitleBar m(b listener) {
         mListener = listener;
         return this;
-    }
-
-    public CharSequence getTitle() {
-        return mTitle.getText();
-    }
-
-    public TextView getLeftView() {
-        return mLeft;
     }
 }

@@ -3,7 +3,6 @@ package flc.ast.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
@@ -14,19 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import jin.banjia.kelong.R;
 
 /**
- * Holds the home screen's page container and its bottom radio group.
+ * Holds the home screen's bottom radio group.
  */
 public abstract class ActivityHomeBinding extends ViewDataBinding {
-    @NonNull
-    public final FrameLayout flContainer;
     @NonNull
     public final RadioGroup rgHome;
 
     public ActivityHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            FrameLayout flContainer,
             RadioGroup rgHome) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.flContainer = flContainer;
         this.rgHome = rgHome;
     }
 

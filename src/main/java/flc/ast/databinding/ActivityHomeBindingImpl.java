@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import jin.banjia.kelong.R;
 
 /**
- * Binding for activity_home, with no variables; slot 0 is the root and slots 1 to 2 are the views with ids.
+ * Binding for activity_home, with no variables; slot 0 is the root and slot 1 is the radio group.
  */
 public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
@@ -17,19 +17,17 @@ public class ActivityHomeBindingImpl extends ActivityHomeBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.flContainer, 1);
-        sViewsWithIds.put(R.id.rgHome, 2);
+        sViewsWithIds.put(R.id.rgHome, 1);
     }
 
 
     public ActivityHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     public ActivityHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (android.widget.FrameLayout) bindings[1]
-                , (android.widget.RadioGroup) bindings[2]
+                , (android.widget.RadioGroup) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

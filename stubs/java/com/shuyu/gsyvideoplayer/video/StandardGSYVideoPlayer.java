@@ -29,10 +29,6 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
     private i_2 callback;
     private boolean prepared, pausedByLifecycle, touchWidget;
 
-    public StandardGSYVideoPlayer(Context context) {
-        this(context, null);
-    }
-
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);

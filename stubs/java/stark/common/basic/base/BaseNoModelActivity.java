@@ -3,7 +3,6 @@ package stark.common.basic.base;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -51,10 +50,6 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Ap
     }
 
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-    }
-
-    public void startActivity(Class<?> cls) {
-        startActivity(new Intent(this, cls));
     }
 
     public void showDialog(String msg) {

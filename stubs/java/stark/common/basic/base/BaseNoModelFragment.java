@@ -2,7 +2,6 @@
 package stark.common.basic.base;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -24,7 +23,6 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
     protected DB mDataBinding;
     protected Context mContext;
     protected Activity mActivity;
-    private ProgressDialog mDialog;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -76,26 +74,5 @@ public abstract class BaseNoModelFragment<DB extends ViewDataBinding> extends Fr
 
     public void startActivity(Class<?> cls) {
         startActivity(new Intent(requireContext(), cls));
-    }
-
-    public void showDialog(String msg) {
-        if (getActivity() == null) return;
-        if (mDialog == null) {
-            mDialog = new ProgressDialog(getActivity());
-            mDialog.setCancelable(false);
-        }
-        mDialog.setMessage(msg);
-        mDialog.show();
-    }
-
-    public void dismissDialog() {
-        if (mDialog != null && mDialog.isShowing()) mDialog.dismiss();
-    }
-
-    @Override
-    public void onDestroyView() {
-        dismissDialog();
-        mDialog = null;
-        super.onDestroyView();
     }
 }

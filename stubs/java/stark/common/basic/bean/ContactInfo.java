@@ -9,9 +9,6 @@ public class ContactInfo implements Serializable {
     private String name;
     private List<String> phones = new ArrayList<>();
 
-    public ContactInfo() {
-    }
-
     public ContactInfo(String name, List<String> phones) {
         this.name = name;
         if (phones != null) this.phones = phones;
@@ -21,15 +18,7 @@ public class ContactInfo implements Serializable {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public List<String> getPhones() {
         return phones;
-    }
-
-    public void setPhones(List<String> phones) {
-        this.phones = phones == null ? new ArrayList<>() : phones;
     }
 }

@@ -6,14 +6,13 @@ import java.util.Locale;
 
 /**
  * One file of an album as the album screen lists it: a path, b modified time text, c name,
- * d size text, e formatted size, and whether it is selected in edit mode.
+ * d size text, and whether it is selected in edit mode.
  */
 public class b {
     public String a;
     public String b;
     public String c;
     public String d;
-    public String e;
     private boolean selected;
     private String duration;
 
@@ -22,7 +21,6 @@ public class b {
         this.b = time;
         this.c = name;
         this.d = size;
-        this.e = sizeText;
         this.selected = selected;
     }
 

@@ -15,10 +15,6 @@ public class QrCameraView extends FrameLayout {
 
     private OnScanListener listener;
 
-    public QrCameraView(Context context) {
-        this(context, null);
-    }
-
     public QrCameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.DKGRAY);
