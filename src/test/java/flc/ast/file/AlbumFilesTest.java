@@ -33,6 +33,10 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,9 +60,16 @@ public class AlbumFilesTest {
 
     @Before
     public void setUp() {
+        // Background loads run where they are subscribed, so a click's results are there when idle() ends.
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         FileActivity.vv_isRefresh = false;
         home = (hc = Robolectric.buildActivity(HomeActivity.class).setup()).get();
         idle();
+    }
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
     }
 
     /** Lets background loads and posted work finish. */

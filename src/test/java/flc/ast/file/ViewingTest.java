@@ -23,6 +23,10 @@ import jin.banjia.kelong.R;
 
 import java.io.File;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -49,8 +53,14 @@ public class ViewingTest {
         return t;
     }
 
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
     @Test
     public void systemAlbumShowsDevicePhotos() throws Exception {
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         PhoneProvider phone = Robolectric.setupContentProvider(PhoneProvider.class, "media");
         File photo = make("DCIM/p.png", png());
         insert(phone, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, photo);
