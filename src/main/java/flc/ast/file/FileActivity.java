@@ -164,8 +164,8 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
             for (SelectedFile list : imageBeans) {
                 //重命名
                 String newFileName;
-                // Names ending in .mp3 are also given .mp4. Every other file gets .png.
-                if (list.getPath().endsWith(".mp4") || list.getPath().endsWith(".mp3")) {
+                // Names ending in .mp4 in any case, or in .mp3, are given .mp4. Every other file gets .png.
+                if (list.getPath().toLowerCase().endsWith(".mp4") || list.getPath().endsWith(".mp3")) {
                     newFileName = m_2.a(currentFilePath, ".mp4");
                 } else {
                     newFileName = m_2.a(currentFilePath, ".png");

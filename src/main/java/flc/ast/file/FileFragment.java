@@ -82,19 +82,19 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     }
 
     /**
-     * Keeps only albums whose name contains search, matched case-sensitively. String.contains("")
-     * is true, so an empty search keeps every album.
+     * Reloads every album into totalAlbumBeans, which edits save, and returns only those whose name
+     * contains search, matched case-sensitively. String.contains("") is true, so an empty search
+     * keeps every album.
      */
-    private void getAlbum(String search) {
-        totalAlbumBeans.clear();
-        List<AlbumBean> albumBeans = y.c(mContext, new TypeToken<List<AlbumBean>>() {
-        }.getType());
-        if (albumBeans == null || albumBeans.size() == 0) return;
-        for (AlbumBean totalAlbumBean : albumBeans) {
+    private List<AlbumBean> getAlbum(String search) {
+        getAlbum();
+        List<AlbumBean> albumBeans = new ArrayList<>();
+        for (AlbumBean totalAlbumBean : totalAlbumBeans) {
             if (totalAlbumBean.getAlbumName().contains(search)) {
-                totalAlbumBeans.add(totalAlbumBean);
+                albumBeans.add(totalAlbumBean);
             }
         }
+        return albumBeans;
     }
 
     @Override
@@ -127,8 +127,8 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         mDataBinding.btleft.setOnClickListener(this);
         mDataBinding.btright.setOnClickListener(this);
         metSearch = mDataBinding.etSearch;
-        // Runs on every keystroke. It rebuilds totalAlbumBeans and then hands the same list to the
-        // adapter.
+        // Runs on every keystroke. It rebuilds totalAlbumBeans and hands the adapter the albums that
+        // match.
         metSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -139,8 +139,8 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 if (metSearch.getText().toString() == "") {
                     getAlbum();
-                } else getAlbum(metSearch.getText().toString());
-                mFolderAdapter.setList(totalAlbumBeans);
+                    mFolderAdapter.setList(totalAlbumBeans);
+                } else mFolderAdapter.setList(getAlbum(metSearch.getText().toString()));
             }
 
             @Override
@@ -208,12 +208,9 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.btAdd:
-                // Edits save totalAlbumBeans, so a search filter is cleared first to keep every album.
-                metSearch.setText("");
                 showNewlyBuildDialog();
                 break;
             case R.id.btEdit:
-                metSearch.setText("");
                 // With a single album, edit mode is not entered at all.
                 if (totalAlbumBeans.size() == 1) {
                     return;
@@ -317,8 +314,11 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                 }
                 if (!isExists) {
                     String etAlbumName = etNewlyBuildFolderName.getText().toString();
-                    FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/app/" + etAlbumName);
-                    AlbumBean albumBean = new AlbumBean(etAlbumName, "/app/" + etAlbumName, new Date());
+                    // A renamed album keeps the folder of its old name, so a taken folder gets a new one.
+                    String albumPath = "/app/" + etAlbumName;
+                    if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + albumPath)) albumPath += "_" + System.currentTimeMillis();
+                    FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + albumPath);
+                    AlbumBean albumBean = new AlbumBean(etAlbumName, albumPath, new Date());
                     totalAlbumBeans.add(albumBean);
                     // The bean is appended to the adapter directly, so the list is not reloaded
                     // after creation.

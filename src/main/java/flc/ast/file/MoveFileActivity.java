@@ -90,9 +90,9 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
 
     private void moveFile(String path) {
         for (String s : selectAlbumList) {
-            // The suffix check is case-sensitive, so "a.MP4" falls to the .png branch. .mp3 files
-            // also get the .mp4 suffix.
-            if (s.endsWith(".mp4") || s.endsWith(".mp3")) {
+            // The suffix check ignores case, so "a.MP4" stays a video. .mp3 files also get the .mp4
+            // suffix, which the album opens in the player.
+            if (s.toLowerCase().endsWith(".mp4") || s.endsWith(".mp3")) {
                 FileUtils.copy(s, m_2.a(path, ".mp4"));
             } else {
                 FileUtils.copy(s, m_2.a(path, ".png"));
@@ -126,8 +126,11 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
                 }
                 if (!isExists) {
                     String etAlbumName = etNewlyBuildFolderName.getText().toString();
-                    FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/app/" + etAlbumName);
-                    AlbumBean albumBean = new AlbumBean(etAlbumName, "/app/" + etAlbumName, new Date());
+                    // A renamed album keeps the folder of its old name, so a taken folder gets a new one.
+                    String albumPath = "/app/" + etAlbumName;
+                    if (FileUtils.isFileExists(PathUtils.getInternalAppFilesPath() + albumPath)) albumPath += "_" + System.currentTimeMillis();
+                    FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + albumPath);
+                    AlbumBean albumBean = new AlbumBean(etAlbumName, albumPath, new Date());
                     totalAlbumBeans.add(albumBean);
                     mMoveAdapter.addData(albumBean);
                     mDialogNewlyBuild.dismiss();

@@ -146,8 +146,35 @@ public class AlbumsTest {
         assertEquals(Arrays.asList("系统相册", "猫咪", "狗狗"), names());
         search.setText("狗");
         create("鱼");
-        assertEquals("", search.getText().toString());
-        assertEquals(Arrays.asList("系统相册", "猫咪", "狗狗", "鱼"), names());
+        assertEquals(Arrays.asList("狗狗", "鱼"), names());
+        click(R.id.btEdit);
+        search.setText("猫");
+        row(0).performClick();
+        click(R.id.btright);
+        dialog(null, R.id.ivDeleteConfirm);
+        search.setText("");
+        assertEquals(Arrays.asList("系统相册", "狗狗", "鱼"), names());
+        act.finish();
+        act = launch();
+        assertEquals(Arrays.asList("系统相册", "狗狗", "鱼"), names());
+    }
+
+    @Test
+    public void newAlbumUnderRenamedAlbumsOldNameGetsItsOwnFolder() throws Exception {
+        create("旅行");
+        assertTrue(new File(folder("旅行"), "a.jpg").createNewFile());
+        click(R.id.btEdit);
+        row(1).performClick();
+        click(R.id.btleft);
+        dialog("出游", R.id.ivNConfirm);
+        assertEquals("创建成功", create("旅行"));
+        assertTrue(((TextView) row(2).findViewById(R.id.tvOpenAlbumNum)).getText().toString().endsWith("  0项"));
+        click(R.id.btEdit);
+        row(2).performClick();
+        click(R.id.btright);
+        dialog(null, R.id.ivDeleteConfirm);
+        assertEquals(Arrays.asList("系统相册", "出游"), names());
+        assertTrue(((TextView) row(1).findViewById(R.id.tvOpenAlbumNum)).getText().toString().endsWith("  1项"));
     }
 
     @Test

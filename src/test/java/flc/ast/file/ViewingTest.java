@@ -5,7 +5,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.pm.ActivityInfo;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.media.MediaPlayer;
 import android.provider.MediaStore;
 import android.view.View;
@@ -33,6 +36,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -106,6 +111,8 @@ public class ViewingTest {
         AlbumFilesTest t = album();
         String path = t.files.phoneAlbumBeans.get(t.names().indexOf("b.mp4")).a();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        ShadowSensorManager sensors = shadowOf((SensorManager) t.files.getSystemService(Context.SENSOR_SERVICE));
+        sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         click(row(t.files, R.id.rvFile, t.names().indexOf("b.mp4")));
         ActivityController<VideoPlayActivity> c = next(t.files, VideoPlayActivity.class);
         VideoPlayActivity play = c.get();
@@ -121,7 +128,9 @@ public class ViewingTest {
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, play.getRequestedOrientation());
         click(play.videoPlayer.getBackButton());
         assertTrue(play.isFinishing());
+        assertEquals(1, sensors.getListeners().size());
         c.destroy();
         assertNull(ReflectionHelpers.getField(play.videoPlayer, "player"));
+        assertTrue(sensors.getListeners().isEmpty());
     }
 }

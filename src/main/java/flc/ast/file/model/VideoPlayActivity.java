@@ -223,5 +223,6 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     public void onDestroy() {
         super.onDestroy();
         c_2.u();
+        orientationUtils.releaseListener();
     }
 }

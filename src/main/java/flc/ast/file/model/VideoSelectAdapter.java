@@ -38,7 +38,7 @@ public class VideoSelectAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
 
     @BindingAdapter("videoTime")
     public static void setVideoTime(TextView textView, long time) {
-        // The mm:ss pattern has no hour field.
-        textView.setText(TimeUtils.millis2String(time, "mm:ss"));
+        // mm:ss, led by the hours when there are any.
+        textView.setText((time >= 3600000 ? time / 3600000 + ":" : "") + TimeUtils.millis2String(time, "mm:ss"));
     }
 }

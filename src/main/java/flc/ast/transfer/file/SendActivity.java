@@ -202,6 +202,10 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
                 // rb2 handlers.
                 x.b(new c_2(SendActivity.this, type, adapter));
             } else {
+                // The media grid is attached even empty, so the contact list is not left under a
+                // media tab.
+                mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
+                mDataBinding.rv.setAdapter(adapter);
                 mDataBinding.tvDes.setVisibility(View.VISIBLE);
                 mDataBinding.tvDes.setText(R.string.desc);
                 ToastUtils.showShort("没有该权限将无法获取图片视频");

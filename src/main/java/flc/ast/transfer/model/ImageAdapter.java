@@ -4,12 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import com.blankj.utilcode.util.TimeUtils;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import flc.ast.databinding.ItemMediaBinding;
+import flc.ast.file.model.VideoSelectAdapter;
 
 import jin.banjia.kelong.R;
 
@@ -33,6 +33,6 @@ public class ImageAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemMediaBi
         binding.ivSel.setSelected(item.isChecked());
         boolean video = item.getDuration() > 0;
         binding.tvTime.setVisibility(video ? View.VISIBLE : View.GONE);
-        if (video) binding.tvTime.setText(TimeUtils.millis2String(item.getDuration(), "mm:ss"));
+        if (video) VideoSelectAdapter.setVideoTime(binding.tvTime, item.getDuration());
     }
 }
