@@ -178,6 +178,26 @@ public class AlbumsTest {
     }
 
     @Test
+    public void userAlbumInFirstRowOpensItsFolder() {
+        create("猫咪");
+        create("狗狗");
+        EditText search = act.findViewById(R.id.etSearch);
+        search.setText("猫");
+        row(0).performClick();
+        assertEquals(FileActivity.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("猫咪", FileActivity.albumBean.getAlbumName());
+        search.setText("");
+        click(R.id.btEdit);
+        row(0).performClick();
+        click(R.id.btright);
+        dialog(null, R.id.ivDeleteConfirm);
+        assertEquals(Arrays.asList("猫咪", "狗狗"), names());
+        row(0).performClick();
+        assertEquals(FileActivity.class.getName(), shadowOf(act).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("猫咪", FileActivity.albumBean.getAlbumName());
+    }
+
+    @Test
     public void albumsKeptAfterRestart() throws Exception {
         create("旅行");
         assertTrue(new File(folder("旅行"), "a.jpg").createNewFile());
