@@ -1,5 +1,4 @@
 // Stand-in for the title bar library: a back button, a title and a right text in a row.
-// Members keep the shrunk names the app calls: t(resId) and u(text) set the title, m(listener).
 package com.hjq.bar;
 
 import android.content.Context;
@@ -8,13 +7,11 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.h.a.b;
-
 public class TitleBar extends LinearLayout {
     private final TextView mLeft;
     private final TextView mTitle;
     private final TextView mRight;
-    private b mListener;
+    private OnTitleBarListener mListener;
 
     public TitleBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,19 +46,19 @@ public class TitleBar extends LinearLayout {
     }
 
     /** Sets the title from a string resource. */
-    public TitleBar t(int resId) {
+    public TitleBar setTitle(int resId) {
         mTitle.setText(resId);
         return this;
     }
 
     /** Sets the title text. */
-    public TitleBar u(CharSequence title) {
+    public TitleBar setTitle(CharSequence title) {
         mTitle.setText(title);
         return this;
     }
 
     /** Sets the click listener. */
-    public TitleBar m(b listener) {
+    public TitleBar setOnTitleBarListener(OnTitleBarListener listener) {
         mListener = listener;
         return this;
     }

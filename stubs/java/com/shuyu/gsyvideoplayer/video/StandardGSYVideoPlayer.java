@@ -16,8 +16,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import d.o.a.c_2;
-import d.o.a.f.i_2;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 
 public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder.Callback {
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -26,7 +26,7 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
     private MediaPlayer player;
     private SurfaceHolder holder;
     private String url;
-    private i_2 callback;
+    private VideoAllCallBack callback;
     private boolean prepared, pausedByLifecycle, touchWidget;
 
     public StandardGSYVideoPlayer(Context context, AttributeSet attrs) {
@@ -79,11 +79,11 @@ public class StandardGSYVideoPlayer extends FrameLayout implements SurfaceHolder
     /** When true, a tap on the picture pauses or resumes playback. */
     public void setIsTouchWiget(boolean touchWidget) { this.touchWidget = touchWidget; }
 
-    public void setVideoAllCallBack(i_2 callback) { this.callback = callback; }
+    public void setVideoAllCallBack(VideoAllCallBack callback) { this.callback = callback; }
 
     public void startPlayLogic() {
         release();
-        c_2.add(this);
+        GSYVideoManager.add(this);
         handler.post(this::prepare);
     }
 

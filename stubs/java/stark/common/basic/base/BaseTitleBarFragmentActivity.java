@@ -8,9 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
+import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 
-import d.h.a.b;
 import stark.common.api.R;
 
 public abstract class BaseTitleBarFragmentActivity extends AppCompatActivity {
@@ -34,7 +34,7 @@ public abstract class BaseTitleBarFragmentActivity extends AppCompatActivity {
     public abstract Fragment getFragment();
 
     public void onConfigTitleBar(TitleBar titleBar) {
-        titleBar.m(new b() {
+        titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 onBackPressed();

@@ -11,6 +11,7 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 
 import stark.common.api.R;
@@ -44,8 +45,8 @@ public class BaseWebviewActivity extends AppCompatActivity {
         setContentView(R.layout.stk_act_webview);
         TitleBar titleBar = findViewById(R.id.titleBar);
         String title = getIntent().getStringExtra(EXTRA_TITLE);
-        titleBar.u(title == null ? "" : title);
-        titleBar.m(new d.h.a.b() {
+        titleBar.setTitle(title == null ? "" : title);
+        titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(android.view.View v) {
                 onBackPressed();

@@ -5,11 +5,10 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.mbridge.msdk.R;
+import com.shuyu.gsyvideoplayer.GSYVideoManager;
+import com.shuyu.gsyvideoplayer.listener.VideoAllCallBack;
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
-
-import d.o.a.c_2;
-import d.o.a.f.i_2;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
 
@@ -69,7 +68,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
         // Playback starts before the callback is attached, so events raised inside startPlayLogic
         // reach no callback.
         videoPlayer.startPlayLogic();
-        videoPlayer.setVideoAllCallBack(new i_2() {
+        videoPlayer.setVideoAllCallBack(new VideoAllCallBack() {
             @Override
             public void onStartPrepared(String url, Object... objects) {
 
@@ -222,7 +221,7 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
     @Override
     public void onDestroy() {
         super.onDestroy();
-        c_2.u();
+        GSYVideoManager.releaseAllVideos();
         orientationUtils.releaseListener();
     }
 }

@@ -38,7 +38,7 @@ public class FileReceiveActivity extends BaseTitleBarFragmentActivity {
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
         super.onConfigTitleBar(titleBar);
-        titleBar.t(R.string.ft_file_receive);
+        titleBar.setTitle(R.string.ft_file_receive);
     }
 
     @Override

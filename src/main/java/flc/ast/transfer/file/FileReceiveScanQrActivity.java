@@ -2,10 +2,9 @@ package flc.ast.transfer.file;
 
 import android.view.View;
 
+import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity;
-
-import d.h.a.b;
 
 import m.b.e.i.a0;
 
@@ -24,8 +23,8 @@ public class FileReceiveScanQrActivity extends BaseReceiveScanQrActivity {
         // R here is stark.common.api.R, so titleBar is looked up by that package's id. The layout
         // id below uses the app's own R by its full name.
         TitleBar titleBar = findViewById(R.id.titleBar);
-        titleBar.u("接收文件");
-        titleBar.m(new b() {
+        titleBar.setTitle("接收文件");
+        titleBar.setOnTitleBarListener(new OnTitleBarListener() {
             @Override
             public void onLeftClick(View v) {
                 onBackPressed();

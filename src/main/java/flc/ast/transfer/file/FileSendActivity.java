@@ -33,7 +33,7 @@ public class FileSendActivity extends BaseTitleBarFragmentActivity {
     @Override
     public void onConfigTitleBar(TitleBar titleBar) {
         super.onConfigTitleBar(titleBar);
-        titleBar.t(R.string.ft_sending);
+        titleBar.setTitle(R.string.ft_sending);
         // Unlike FileReceiveActivity, a0.o(this) is called from title bar setup here, after the
         // title is set.
         a0.o(this);

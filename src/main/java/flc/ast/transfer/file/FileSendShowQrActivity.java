@@ -26,7 +26,7 @@ public class FileSendShowQrActivity extends BaseTitleBarFragmentActivity {
         super.onConfigTitleBar(titleBar);
         // This runs after the base title bar setup and before the title text is set.
         a0.o(this);
-        titleBar.t(R.string.ft_sel_info);
+        titleBar.setTitle(R.string.ft_sel_info);
     }
 
 }

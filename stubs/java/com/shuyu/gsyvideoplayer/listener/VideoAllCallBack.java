@@ -1,7 +1,7 @@
 // Stand-in for the video player's callback interface: every player event, with the url and extra arguments.
-package d.o.a.f;
+package com.shuyu.gsyvideoplayer.listener;
 
-public interface i_2 {
+public interface VideoAllCallBack {
     void onStartPrepared(String url, Object... objects);
     void onPrepared(String url, Object... objects);
     void onClickStartIcon(String url, Object... objects);

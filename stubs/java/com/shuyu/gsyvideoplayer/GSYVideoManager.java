@@ -1,12 +1,12 @@
 // Stand-in for the video player's manager: keeps the live players so they can all be released.
-package d.o.a;
+package com.shuyu.gsyvideoplayer;
 
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class GSYVideoManager {
     private static final List<StandardGSYVideoPlayer> PLAYERS = new ArrayList<>();
 
     public static void add(StandardGSYVideoPlayer player) {
@@ -14,7 +14,7 @@ public class c_2 {
     }
 
     /** Stops and releases every player. */
-    public static void u() {
+    public static void releaseAllVideos() {
         for (StandardGSYVideoPlayer player : new ArrayList<>(PLAYERS)) player.release();
         PLAYERS.clear();
     }
