@@ -40,10 +40,11 @@ import java.util.List;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.i.d0;
-import m.b.e.i.m_2;
-import m.b.e.i.o;
-import m.b.e.i.v;
+import m.b.e.e.AdBanner;
+import m.b.e.i.FilePathUtil;
+import m.b.e.i.FileSizeUtil;
+import m.b.e.i.IntentUtil;
+import m.b.e.i.PermissionUtil;
 
 /**
  * albumBean must be assigned before this activity starts, because initView reads its path and
@@ -102,7 +103,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
             for (File file : files) {
                 String fileUpdateTime = TimeUtils.millis2String(FileUtils.getFileLastModified(file), "MM月dd日 HH:mm");
                 String fileName = file.getName();
-                String fileSize = d0.a(file.length());
+                String fileSize = FileSizeUtil.formatSize(file.length());
                 // Every entry starts with the last argument false. That is the value c() returns
                 // and d() sets.
                 b bean = new b(file.getPath(), fileUpdateTime, fileName, FileUtils.getSize(file), fileSize, false);
@@ -126,7 +127,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
 
     @Override
     public void initData() {
-        m.b.e.e.b.h().b(this, mDataBinding.rlContainer);
+        AdBanner.getInstance().showBanner(this, mDataBinding.rlContainer);
         /**
          * 获取相册文件
          */
@@ -166,12 +167,12 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 String newFileName;
                 // Names ending in .mp4 in any case, or in .mp3, are given .mp4. Every other file gets .png.
                 if (list.getPath().toLowerCase().endsWith(".mp4") || list.getPath().endsWith(".mp3")) {
-                    newFileName = m_2.a(currentFilePath, ".mp4");
+                    newFileName = FilePathUtil.newFilePath(currentFilePath, ".mp4");
                 } else {
-                    newFileName = m_2.a(currentFilePath, ".png");
+                    newFileName = FilePathUtil.newFilePath(currentFilePath, ".png");
                 }
-                // Runs once per picked file. Each target name comes from m_2.a with the current
-                // folder and the chosen extension.
+                // Runs once per picked file. Each target name comes from FilePathUtil.newFilePath with the
+                // current folder and the chosen extension.
                 FileUtils.copy(list.getPath(), newFileName);
             }
             getFileData();
@@ -219,9 +220,9 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
             case R.id.btFileAdd:
                 // The upload screen opens only after storage permission is granted. Its result
                 // lands in onActivityResult.
-                v ssGranted = v.f(this);
-                ssGranted.b("android.permission.WRITE_EXTERNAL_STORAGE");
-                ssGranted.d(granted -> {
+                PermissionUtil permissionUtil = PermissionUtil.with(this);
+                permissionUtil.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissionUtil.request(granted -> {
                     if (granted) {
                         startActivityForResult(new Intent(mContext, UploadActivity.class), 200);
                     } else {
@@ -267,7 +268,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                             selectAlbums.add(bean.a());
                         }
                     }
-                    o.f(mContext, selectAlbums);
+                    IntentUtil.shareFiles(mContext, selectAlbums);
                 }
                 break;
             case R.id.btcenter:

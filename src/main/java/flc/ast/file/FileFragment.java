@@ -40,11 +40,11 @@ import java.util.List;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.e.b;
-import m.b.e.i.c_2;
-import m.b.e.i.m_2;
-import m.b.e.i.v;
-import m.b.e.i.y;
+import m.b.e.e.AdBanner;
+import m.b.e.i.AppInfoUtil;
+import m.b.e.i.FilePathUtil;
+import m.b.e.i.PermissionUtil;
+import m.b.e.i.SpListUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.bean.SelBean;
@@ -75,7 +75,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
      */
     private void getAlbum() {
         totalAlbumBeans.clear();
-        List<AlbumBean> albumBeans = y.c(mContext, new TypeToken<List<AlbumBean>>() {
+        List<AlbumBean> albumBeans = SpListUtil.getList(mContext, new TypeToken<List<AlbumBean>>() {
         }.getType());
         if (albumBeans == null || albumBeans.size() == 0) return;
         totalAlbumBeans.addAll(albumBeans);
@@ -109,18 +109,18 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
 
     @Override
     public void initView() {
-        // Seeds the 系统相册 album at relative path /app/系统相册 and stores the list with y.f. This path is
+        // Seeds the 系统相册 album at relative path /app/系统相册 and stores the list with SpListUtil.saveList. This path is
         // treated specially in onItemClickCallback and FolderAdapter.
-        if (c_2.c(mContext)) {
-            c_2.d(mContext, false);
+        if (AppInfoUtil.isFirstStart(mContext)) {
+            AppInfoUtil.setFirstStart(mContext, false);
             // Album paths are stored relative ("/app/<name>"), and PathUtils.getInternalAppFilesPath() is prefixed whenever the
             // folder on disk is touched.
             FileUtils.createOrExistsDir(PathUtils.getInternalAppFilesPath() + "/app/" + "系统相册");
             totalAlbumBeans.add(new AlbumBean("系统相册", "/app/" + "系统相册", new Date()));
-            y.f(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
+            SpListUtil.saveList(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
             }.getType());
         }
-        b.h().b(mActivity, mDataBinding.event1);
+        AdBanner.getInstance().showBanner(mActivity, mDataBinding.event1);
         mDataBinding.btAdd.setOnClickListener(this);
         mDataBinding.btEdit.setOnClickListener(this);
         mDataBinding.etSearch.setOnClickListener(this);
@@ -184,9 +184,9 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
             setNameView();
         } else {
             if ("/app/系统相册".equals(mFolderAdapter.getItem(position).getAlbumPath())) {
-                v request = v.e(this);
-                request.b(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
-                request.d(allGranted -> {
+                PermissionUtil permissionUtil = PermissionUtil.with(this);
+                permissionUtil.permission(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                permissionUtil.request(allGranted -> {
                     if (allGranted) {
                         startActivity(new Intent(mContext, LookImageActivity.class));
                     } else {
@@ -256,7 +256,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                     }
                     mFileNameBuild.dismiss();
                     Toast.makeText(mContext, "重命名成功", Toast.LENGTH_SHORT).show();
-                    y.f(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
+                    SpListUtil.saveList(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
                     }.getType());
                     getAlbum();
                     // setData flips edit mode off here and clears all selections before the
@@ -286,9 +286,9 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                 }
                 for (AlbumBean albumBean : selectedAlbums) {
                     // The folder on disk is PathUtils.getInternalAppFilesPath() plus the stored relative path.
-                    m_2.e(PathUtils.getInternalAppFilesPath() + albumBean.getAlbumPath());
+                    FilePathUtil.deleteFolder(PathUtils.getInternalAppFilesPath() + albumBean.getAlbumPath());
                     totalAlbumBeans.removeAll(selectedAlbums);
-                    y.f(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
+                    SpListUtil.saveList(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
                     }.getType());
                 }
                 getAlbum();
@@ -325,7 +325,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
                     mFolderAdapter.addData(albumBean);
                     mDialogNewlyBuild.dismiss();
                     Toast.makeText(mContext, "创建成功", Toast.LENGTH_SHORT).show();
-                    y.f(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
+                    SpListUtil.saveList(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
                     }.getType());
                     return;
                 }

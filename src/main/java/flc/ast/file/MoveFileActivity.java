@@ -34,9 +34,9 @@ import java.util.List;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.e.b;
-import m.b.e.i.m_2;
-import m.b.e.i.y;
+import m.b.e.e.AdBanner;
+import m.b.e.i.FilePathUtil;
+import m.b.e.i.SpListUtil;
 
 @SuppressLint("NonConstantResourceId")
 public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
@@ -63,7 +63,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
 
     private void getAlbum() {
         totalAlbumBeans.clear();
-        List<AlbumBean> albumBeans = y.c(mContext, new TypeToken<List<AlbumBean>>() {
+        List<AlbumBean> albumBeans = SpListUtil.getList(mContext, new TypeToken<List<AlbumBean>>() {
         }.getType());
         if (albumBeans == null || albumBeans.size() == 0) return;
         totalAlbumBeans.addAll(albumBeans);
@@ -72,7 +72,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
 
     @Override
     public void initData() {
-        b.h().b(this, mDataBinding.rlContainer);
+        AdBanner.getInstance().showBanner(this, mDataBinding.rlContainer);
         getAlbum();
         mMoveAdapter = new MoveFileAdapter();
         mMoveAdapter.addData(totalAlbumBeans);
@@ -93,9 +93,9 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
             // The suffix check ignores case, so "a.MP4" stays a video. .mp3 files also get the .mp4
             // suffix, which the album opens in the player.
             if (s.toLowerCase().endsWith(".mp4") || s.endsWith(".mp3")) {
-                FileUtils.copy(s, m_2.a(path, ".mp4"));
+                FileUtils.copy(s, FilePathUtil.newFilePath(path, ".mp4"));
             } else {
-                FileUtils.copy(s, m_2.a(path, ".png"));
+                FileUtils.copy(s, FilePathUtil.newFilePath(path, ".png"));
             }
         }
         // Both screens reload their lists in their next onResume.
@@ -135,7 +135,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
                     mMoveAdapter.addData(albumBean);
                     mDialogNewlyBuild.dismiss();
                     Toast.makeText(mContext, "创建成功", Toast.LENGTH_SHORT).show();
-                    y.f(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
+                    SpListUtil.saveList(mContext, totalAlbumBeans, new TypeToken<List<AlbumBean>>() {
                     }.getType());
                     // Files are moved into the new album immediately. moveFile finishes the
                     // activity, hence the return.

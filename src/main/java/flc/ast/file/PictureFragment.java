@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import d.p.d.f.b;
+import d.p.d.d.MediaConst;
+import d.p.d.f.MediaLoader;
 
 import e.a.a.f.SelectedFile;
 import e.a.c.SelectFileManager;
@@ -23,7 +24,7 @@ import java.util.List;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.i.x;
+import m.b.e.i.RxUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -44,10 +45,10 @@ public class PictureFragment extends BaseNoModelFragment<FragmentPictureBinding>
 
     @Override
     public void initData() {
-        x.b(new x.c_2<List<SelectMediaEntity>>() {
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void a(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(b.d(mContext, d.p.d.d.a_2.a_3.PHOTO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConst.MediaType.PHOTO));
             }
 
             @Override

@@ -27,6 +27,8 @@ import java.util.List;
 
 import jin.banjia.kelong.R;
 
+import m.b.e.e.AdBanner;
+
 /**
  * Picker with one tab per fragment. Confirming returns the shared selection as the activity
  * result, and destroying the activity clears that selection.
@@ -43,7 +45,7 @@ public class UploadActivity extends BaseAc<ActivityUploadBinding> {
 
     @Override
     public void initData() {
-        m.b.e.e.b.h().b(this, mDataBinding.rlContainer);
+        AdBanner.getInstance().showBanner(this, mDataBinding.rlContainer);
         mDataBinding.tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
         UploadPagerAdapter uploadPagerAdapter = new UploadPagerAdapter(getSupportFragmentManager());
         mDataBinding.viewPager.setOffscreenPageLimit(fragmentList.size());

@@ -9,9 +9,9 @@ import flc.ast.databinding.FragmentPersonalBinding;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.e.b;
-import m.b.e.i.c_2;
-import m.b.e.i.o;
+import m.b.e.e.AdBanner;
+import m.b.e.i.AppInfoUtil;
+import m.b.e.i.IntentUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.base.BaseWebviewActivity;
@@ -39,7 +39,7 @@ public class PersonalFragment extends BaseNoModelFragment<FragmentPersonalBindin
     @Override
     public void initView() {
         // This runs before the click listeners are set, and it passes event1 as the view.
-        b.h().b(mActivity, mDataBinding.event1);
+        AdBanner.getInstance().showBanner(mActivity, mDataBinding.event1);
         //关于
         mDataBinding.about.setOnClickListener(this);
         //分享
@@ -65,9 +65,9 @@ public class PersonalFragment extends BaseNoModelFragment<FragmentPersonalBindin
                 BaseWebviewActivity.openAssetPrivacy(mContext);
                 break;
             case R.id.shar:
-                // The share text puts the string from c_2.a(mContext) between the fixed Chinese
-                // prefix and suffix.
-                o.g(mContext, "这么实用有趣的APP，赶快搜索" + c_2.a(mContext) +
+                // The share text puts the string from AppInfoUtil.getAppName(mContext) between the fixed
+                // Chinese prefix and suffix.
+                IntentUtil.shareText(mContext, "这么实用有趣的APP，赶快搜索" + AppInfoUtil.getAppName(mContext) +
                         "来下载体验下吧！");
                 break;
             default:break;

@@ -18,8 +18,8 @@ import java.util.List;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.e.b;
-import m.b.e.i.p;
+import m.b.e.e.AdBanner;
+import m.b.e.i.LocationUtil;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -44,7 +44,7 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
 
     @Override
     public void initView() {
-        b.h().b(mActivity, mDataBinding.event1);
+        AdBanner.getInstance().showBanner(mActivity, mDataBinding.event1);
         //接收
         mDataBinding.but1.setOnClickListener(this);
         //发送
@@ -68,16 +68,17 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
 
     private void clickReceive() {
         // Both WRITE_CONTACTS and CAMERA must be granted before the scan page can open.
-        PermissionUtils PermissionUtils = com.blankj.utilcode.util.PermissionUtils.permission(Manifest.permission.WRITE_CONTACTS, Manifest.permission.CAMERA);
-        PermissionUtils.callback(new PermissionUtils.SingleCallback() {
+        PermissionUtils permissionUtils = PermissionUtils.permission(Manifest.permission.WRITE_CONTACTS, Manifest.permission.CAMERA);
+        permissionUtils.callback(new PermissionUtils.SingleCallback() {
             @Override
             public void callback(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList,
                 @NonNull List<String> permanentDeniedList) {
                 // allGranted is false if either one is denied, including a permanent denial.
                 if (allGranted) {
-                    // Even with both permissions granted, the scan page opens only when p.a()
-                    // returns true. Otherwise a toast asks the user to turn on location service.
-                    if (p.a()) {
+                    // Even with both permissions granted, the scan page opens only when
+                    // LocationUtil.isLocationEnabled() returns true. Otherwise a toast asks the user to turn
+                    // on location service.
+                    if (LocationUtil.isLocationEnabled()) {
                         startActivity(new Intent(getActivity(), FileReceiveScanQrActivity.class));
                     } else {
                         ToastUtils.showShort("请打开位置服务");
@@ -88,6 +89,6 @@ public class TransferFragment extends BaseNoModelFragment<FragmentTransferBindin
             }
         });
         // The callback is registered first, and then request() is called on the same object.
-        PermissionUtils.request();
+        permissionUtils.request();
     }
 }

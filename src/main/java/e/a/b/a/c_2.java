@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import d.p.d.d.a_2;
-import d.p.d.f.b;
+import d.p.d.d.MediaConst;
+import d.p.d.f.MediaLoader;
 
 import flc.ast.transfer.file.SendActivity;
 import flc.ast.transfer.model.ImageAdapter;
@@ -20,13 +20,13 @@ import java.util.List;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.i.x;
+import m.b.e.i.RxUtil;
 
 /**
  * SendActivity's media loader: type 0 reads the phone's images, 1 its videos, off the main thread;
  * the list is kept in the activity and shown as a 3-column grid.
  */
-public class c_2 extends x.c_2<List<SelectMediaEntity>> {
+public class c_2 extends RxUtil.Callback<List<SelectMediaEntity>> {
     private final SendActivity activity;
     private final int type;
     private final ImageAdapter adapter;
@@ -38,8 +38,8 @@ public class c_2 extends x.c_2<List<SelectMediaEntity>> {
     }
 
     @Override
-    public void a(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-        emitter.onNext(b.d(activity, type == 0 ? a_2.a_3.PHOTO : a_2.a_3.VIDEO));
+    public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+        emitter.onNext(MediaLoader.loadMedia(activity, type == 0 ? MediaConst.MediaType.PHOTO : MediaConst.MediaType.VIDEO));
     }
 
     @Override

@@ -21,7 +21,7 @@ import java.util.Map;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.i.x;
+import m.b.e.i.RxUtil;
 
 import stark.common.basic.bean.ContactInfo;
 
@@ -29,7 +29,7 @@ import stark.common.basic.bean.ContactInfo;
  * SendActivity's contact loader: reads each contact's name and numbers from ContactsContract
  * off the main thread; the rows and the index-aligned ContactInfo list are kept in the activity.
  */
-public class d_2 extends x.c_2<List<ContactModel>> {
+public class d_2 extends RxUtil.Callback<List<ContactModel>> {
     private final SendActivity activity;
     private final List<ContactInfo> infos = new ArrayList<>();
 
@@ -38,7 +38,7 @@ public class d_2 extends x.c_2<List<ContactModel>> {
     }
 
     @Override
-    public void a(ObservableEmitter<List<ContactModel>> emitter) {
+    public void doBackground(ObservableEmitter<List<ContactModel>> emitter) {
         // One row per phone number: numbers of the same contact are grouped into one entry.
         Map<Long, ContactInfo> byId = new LinkedHashMap<>();
         try (Cursor c = activity.getContentResolver().query(Phone.CONTENT_URI,

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import d.p.d.d.a_2;
-import d.p.d.f.b;
+import d.p.d.d.MediaConst;
+import d.p.d.f.MediaLoader;
 
 import io.reactivex.rxjava3.core.ObservableEmitter;
 
@@ -22,7 +22,7 @@ import java.util.List;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.i.x;
+import m.b.e.i.RxUtil;
 
 /**
  * Photo grid, four per row. Tapping an item opens its path in PhotoActivity.
@@ -47,11 +47,11 @@ public class LookImageActivity extends BaseAc<ActivityLookImageBinding> {
 
     @Override
     public void initData() {
-        // The list from b.d is emitted in a() and received in accept().
-        x.b(new x.c_2<List<SelectMediaEntity>>() {
+        // The list from MediaLoader.loadMedia is emitted in doBackground() and received in accept().
+        RxUtil.create(new RxUtil.Callback<List<SelectMediaEntity>>() {
             @Override
-            public void a(ObservableEmitter<List<SelectMediaEntity>> emitter) {
-                emitter.onNext(b.d(mContext, a_2.a_3.PHOTO));
+            public void doBackground(ObservableEmitter<List<SelectMediaEntity>> emitter) {
+                emitter.onNext(MediaLoader.loadMedia(mContext, MediaConst.MediaType.PHOTO));
             }
 
             @Override

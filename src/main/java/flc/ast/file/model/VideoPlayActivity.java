@@ -12,7 +12,7 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
 import flc.ast.databinding.ActivityVideoPlayBinding;
 
-import m.b.e.i.a0;
+import m.b.e.i.StatusBarUtil;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -34,9 +34,9 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
 
     @Override
     public void initView() {
-        a0 keyBoard = a0.u(this);
-        keyBoard.k(getResources().getColor(R.color.black));
-        keyBoard.h();
+        StatusBarUtil statusBar = StatusBarUtil.with(this);
+        statusBar.setColor(getResources().getColor(R.color.black));
+        statusBar.apply();
         videoPlayer = mDataBinding.gsyVv;
 
         // The title is empty, yet the title view is made visible below.

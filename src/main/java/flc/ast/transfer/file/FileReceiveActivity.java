@@ -11,8 +11,8 @@ import com.valtaza.file.transfer.base.BaseReceiveFragment;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.i.a0;
-import m.b.e.i.o;
+import m.b.e.i.IntentUtil;
+import m.b.e.i.StatusBarUtil;
 
 import stark.common.basic.base.BaseTitleBarFragmentActivity;
 
@@ -44,12 +44,12 @@ public class FileReceiveActivity extends BaseTitleBarFragmentActivity {
     @Override
     public int onCreate() {
         // This runs before the base onCreate supplies the layout id.
-        a0.o(this);
+        StatusBarUtil.setLightMode(this);
         return super.onCreate();
     }
 
     public static void start(Context context, String scanStr) {
-        Intent intent = o.b(context, FileReceiveActivity.class);
+        Intent intent = IntentUtil.getIntent(context, FileReceiveActivity.class);
         // This is the same "content" key that getFragment reads back.
         intent.putExtra("content", scanStr);
         context.startActivity(intent);

@@ -6,7 +6,7 @@ import com.hjq.bar.OnTitleBarListener;
 import com.hjq.bar.TitleBar;
 import com.valtaza.file.transfer.base.BaseReceiveScanQrActivity;
 
-import m.b.e.i.a0;
+import m.b.e.i.StatusBarUtil;
 
 import stark.common.api.R;
 
@@ -19,7 +19,7 @@ public class FileReceiveScanQrActivity extends BaseReceiveScanQrActivity {
     @Override
     public void initUI() {
         super.initUI();
-        a0.p(this, 16);
+        StatusBarUtil.setTranslucent(this, 16);
         // R here is stark.common.api.R, so titleBar is looked up by that package's id. The layout
         // id below uses the app's own R by its full name.
         TitleBar titleBar = findViewById(R.id.titleBar);

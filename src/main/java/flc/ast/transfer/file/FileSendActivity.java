@@ -8,7 +8,7 @@ import com.valtaza.file.transfer.core.TransferableSendManager;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.i.a0;
+import m.b.e.i.StatusBarUtil;
 
 import stark.common.basic.base.BaseTitleBarFragmentActivity;
 
@@ -34,9 +34,9 @@ public class FileSendActivity extends BaseTitleBarFragmentActivity {
     public void onConfigTitleBar(TitleBar titleBar) {
         super.onConfigTitleBar(titleBar);
         titleBar.setTitle(R.string.ft_sending);
-        // Unlike FileReceiveActivity, a0.o(this) is called from title bar setup here, after the
-        // title is set.
-        a0.o(this);
+        // Unlike FileReceiveActivity, StatusBarUtil.setLightMode(this) is called from title bar setup
+        // here, after the title is set.
+        StatusBarUtil.setLightMode(this);
     }
 
 

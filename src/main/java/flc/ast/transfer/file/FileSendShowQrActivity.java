@@ -7,7 +7,7 @@ import com.hjq.bar.TitleBar;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.i.a0;
+import m.b.e.i.StatusBarUtil;
 
 import stark.common.basic.base.BaseTitleBarFragmentActivity;
 
@@ -25,7 +25,7 @@ public class FileSendShowQrActivity extends BaseTitleBarFragmentActivity {
     public void onConfigTitleBar(TitleBar titleBar) {
         super.onConfigTitleBar(titleBar);
         // This runs after the base title bar setup and before the title text is set.
-        a0.o(this);
+        StatusBarUtil.setLightMode(this);
         titleBar.setTitle(R.string.ft_sel_info);
     }
 

@@ -32,10 +32,10 @@ import java.util.List;
 
 import jin.banjia.kelong.R;
 
-import m.b.e.e.b;
-import m.b.e.i.p;
-import m.b.e.i.v;
-import m.b.e.i.x;
+import m.b.e.e.AdBanner;
+import m.b.e.i.LocationUtil;
+import m.b.e.i.PermissionUtil;
+import m.b.e.i.RxUtil;
 
 import stark.common.basic.bean.ContactInfo;
 import stark.common.basic.constant.FileType;
@@ -85,7 +85,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
 
     @Override
     public void initData() {
-        b.h().b(this, mDataBinding.rlContainer);
+        AdBanner.getInstance().showBanner(this, mDataBinding.rlContainer);
 
         // The page starts on the image tab with a 3-column grid.
         mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -174,7 +174,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
                 refreshTvSize();
                 break;
             case R.id.tvSend:
-                if (p.a()) {
+                if (LocationUtil.isLocationEnabled()) {
                     // true means nothing is selected, and setTransferData has already shown the
                     // toast.
                     boolean error = setTransferData();
@@ -191,16 +191,16 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
     }
 
     private void loadMedia(int type, ImageAdapter adapter) {
-        v permission = v.f(this);
+        PermissionUtil permissionUtil = PermissionUtil.with(this);
         // Images and videos need WRITE_EXTERNAL_STORAGE. If it is denied, the hint text is shown
         // instead of a list.
-        permission.b(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        permission.d(allGranted -> {
+        permissionUtil.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        permissionUtil.request(allGranted -> {
             if (allGranted) {
                 showDialog("加载数据中");
                 // Type 0 goes with mAdapter1 and 1 goes with mAdapter2, as passed by the rb1 and
                 // rb2 handlers.
-                x.b(new c_2(SendActivity.this, type, adapter));
+                RxUtil.create(new c_2(SendActivity.this, type, adapter));
             } else {
                 // The media grid is attached even empty, so the contact list is not left under a
                 // media tab.
@@ -214,12 +214,12 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
     }
 
     private void loadContact() {
-        v permission = v.f(this);
-        permission.b(Manifest.permission.READ_CONTACTS);
-        permission.d(allGranted -> {
+        PermissionUtil permissionUtil = PermissionUtil.with(this);
+        permissionUtil.permission(Manifest.permission.READ_CONTACTS);
+        permissionUtil.request(allGranted -> {
             if (allGranted) {
                 showDialog("加载数据中");
-                x.b(new d_2(SendActivity.this));
+                RxUtil.create(new d_2(SendActivity.this));
             } else {
                 // When permission is denied, the contact adapter is still attached, so the media
                 // grid is not left showing under the contacts tab.

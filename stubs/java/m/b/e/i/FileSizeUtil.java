@@ -3,9 +3,9 @@ package m.b.e.i;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
-public class d0 {
+public class FileSizeUtil {
     /** Byte count as text, for example 1536 -> "1.50KB". */
-    public static String a(long size) {
+    public static String formatSize(long size) {
         return ConvertUtils.byte2FitMemorySize(size, 2);
     }
 }

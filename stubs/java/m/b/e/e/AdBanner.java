@@ -4,14 +4,14 @@ package m.b.e.e;
 import android.app.Activity;
 import android.view.ViewGroup;
 
-public class b {
-    private static final b INSTANCE = new b();
+public class AdBanner {
+    private static final AdBanner INSTANCE = new AdBanner();
 
-    public static b h() {
+    public static AdBanner getInstance() {
         return INSTANCE;
     }
 
     /** Would show a banner in container; no ad network here, so the container stays as laid out. */
-    public void b(Activity activity, ViewGroup container) {
+    public void showBanner(Activity activity, ViewGroup container) {
     }
 }

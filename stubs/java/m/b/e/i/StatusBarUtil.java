@@ -6,36 +6,36 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
 
-public class a0 {
+public class StatusBarUtil {
     private final Activity activity;
     private int color;
 
-    private a0(Activity activity) {
+    private StatusBarUtil(Activity activity) {
         this.activity = activity;
     }
 
-    public static a0 u(Activity activity) {
-        return new a0(activity);
+    public static StatusBarUtil with(Activity activity) {
+        return new StatusBarUtil(activity);
     }
 
-    /** Status bar colour applied by h(). */
-    public a0 k(int color) {
+    /** Status bar colour applied by apply(). */
+    public StatusBarUtil setColor(int color) {
         this.color = color;
         return this;
     }
 
-    public void h() {
+    public void apply() {
         activity.getWindow().setStatusBarColor(color);
     }
 
     /** Light status bar: dark icons over a light background. */
-    public static void o(Activity activity) {
+    public static void setLightMode(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 
     /** Content drawn under a translucent black status bar of the given alpha (0-255). */
-    public static void p(Activity activity, int alpha) {
+    public static void setTranslucent(Activity activity, int alpha) {
         Window window = activity.getWindow();
         View decor = window.getDecorView();
         decor.setSystemUiVisibility(decor.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE

@@ -7,30 +7,30 @@ import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.PermissionUtils;
 
-public class v {
-    public interface a {
-        void a(boolean allGranted);
+public class PermissionUtil {
+    public interface Callback {
+        void onResult(boolean allGranted);
     }
 
     private String[] permissions = new String[0];
 
-    public static v e(Fragment fragment) {
-        return new v();
+    public static PermissionUtil with(Fragment fragment) {
+        return new PermissionUtil();
     }
 
-    public static v f(Activity activity) {
-        return new v();
+    public static PermissionUtil with(Activity activity) {
+        return new PermissionUtil();
     }
 
-    public v b(String... permissions) {
+    public PermissionUtil permission(String... permissions) {
         this.permissions = permissions;
         return this;
     }
 
     /** Requests the permissions and reports whether all of them were granted. */
-    public void d(a callback) {
+    public void request(Callback callback) {
         PermissionUtils.permission(permissions)
-                .callback((allGranted, granted, denied, deniedForever) -> callback.a(allGranted))
+                .callback((allGranted, granted, denied, deniedForever) -> callback.onResult(allGranted))
                 .request();
     }
 }

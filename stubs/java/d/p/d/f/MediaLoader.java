@@ -9,14 +9,14 @@ import android.provider.MediaStore;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import d.p.d.d.a_2;
+import d.p.d.d.MediaConst;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class b {
-    public static List<SelectMediaEntity> d(Context context, a_2.a_3 kind) {
-        boolean video = kind == a_2.a_3.VIDEO;
+public class MediaLoader {
+    public static List<SelectMediaEntity> loadMedia(Context context, MediaConst.MediaType kind) {
+        boolean video = kind == MediaConst.MediaType.VIDEO;
         Uri base = video ? MediaStore.Video.Media.EXTERNAL_CONTENT_URI : MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         String[] columns = {MediaStore.MediaColumns._ID, MediaStore.MediaColumns.DATA,
                 MediaStore.MediaColumns.DISPLAY_NAME, MediaStore.MediaColumns.SIZE, MediaStore.Video.VideoColumns.DURATION};

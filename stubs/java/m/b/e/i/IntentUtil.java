@@ -12,15 +12,15 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public class o {
-    public static Intent b(Context context, Class<?> cls) {
+public class IntentUtil {
+    public static Intent getIntent(Context context, Class<?> cls) {
         Intent intent = new Intent(context, cls);
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         return intent;
     }
 
     /** Shares the files at paths through the share sheet, as content uris of the app's FileProvider. */
-    public static void f(Context context, List<String> paths) {
+    public static void shareFiles(Context context, List<String> paths) {
         ArrayList<Uri> uris = new ArrayList<>();
         for (String path : paths) {
             uris.add(FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(path)));
@@ -32,7 +32,7 @@ public class o {
         start(context, intent);
     }
 
-    public static void g(Context context, String text) {
+    public static void shareText(Context context, String text) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, text);

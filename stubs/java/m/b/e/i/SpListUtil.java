@@ -9,18 +9,18 @@ import com.google.gson.Gson;
 import java.lang.reflect.Type;
 import java.util.List;
 
-public class y {
+public class SpListUtil {
     private static SharedPreferences sp(Context context) {
         return context.getSharedPreferences("saved_lists", Context.MODE_PRIVATE);
     }
 
     /** The list stored for type, or null when none was stored. */
-    public static <T> T c(Context context, Type type) {
+    public static <T> T getList(Context context, Type type) {
         String json = sp(context).getString(type.toString(), null);
         return json == null ? null : new Gson().fromJson(json, type);
     }
 
-    public static void f(Context context, List<?> list, Type type) {
+    public static void saveList(Context context, List<?> list, Type type) {
         sp(context).edit().putString(type.toString(), new Gson().toJson(list, type)).apply();
     }
 }

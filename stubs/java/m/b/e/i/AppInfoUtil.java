@@ -4,21 +4,21 @@ package m.b.e.i;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class c_2 {
+public class AppInfoUtil {
     private static SharedPreferences sp(Context context) {
         return context.getSharedPreferences("app_state", Context.MODE_PRIVATE);
     }
 
-    public static String a(Context context) {
+    public static String getAppName(Context context) {
         return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
-    /** True until d(context, false) is called. */
-    public static boolean c(Context context) {
+    /** True until setFirstStart(context, false) is called. */
+    public static boolean isFirstStart(Context context) {
         return sp(context).getBoolean("first_start", true);
     }
 
-    public static void d(Context context, boolean firstStart) {
+    public static void setFirstStart(Context context, boolean firstStart) {
         sp(context).edit().putBoolean("first_start", firstStart).apply();
     }
 }

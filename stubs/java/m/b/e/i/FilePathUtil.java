@@ -7,9 +7,9 @@ import com.blankj.utilcode.util.PathUtils;
 
 import java.io.File;
 
-public class m_2 {
+public class FilePathUtil {
     /** A new, unused file path with extension ext (".png") in folder (e.g. "/app/name"), created if missing. */
-    public static String a(String folder, String ext) {
+    public static String newFilePath(String folder, String ext) {
         File dir = new File(PathUtils.getInternalAppFilesPath() + folder);
         FileUtils.createOrExistsDir(dir);
         String base = String.valueOf(System.currentTimeMillis());
@@ -21,7 +21,7 @@ public class m_2 {
     }
 
     /** Deletes the folder at path with everything in it. */
-    public static boolean e(String path) {
+    public static boolean deleteFolder(String path) {
         return FileUtils.delete(path);
     }
 }
