@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.PathUtils;
 import com.blankj.utilcode.util.TimeUtils;
 
-import e.a.a.f.b;
+import e.a.a.f.FileBean;
 import e.a.a.f.SelectedFile;
 
 import flc.ast.BaseAc;
@@ -52,7 +52,7 @@ import m.b.e.i.PermissionUtil;
  */
 public class FileActivity extends BaseAc<ActivityFileBinding> {
 
-    public final List<b> phoneAlbumBeans = new ArrayList<>();
+    public final List<FileBean> phoneAlbumBeans = new ArrayList<>();
     public FileAdapter fileAdapter;
     public static AlbumBean albumBean;
     public String currentFilePath;
@@ -104,9 +104,9 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 String fileUpdateTime = TimeUtils.millis2String(FileUtils.getFileLastModified(file), "MM月dd日 HH:mm");
                 String fileName = file.getName();
                 String fileSize = FileSizeUtil.formatSize(file.length());
-                // Every entry starts with the last argument false. That is the value c() returns
-                // and d() sets.
-                b bean = new b(file.getPath(), fileUpdateTime, fileName, FileUtils.getSize(file), fileSize, false);
+                // Every entry starts with the last argument false. That is the value isSelected()
+                // returns and setSelected() sets.
+                FileBean bean = new FileBean(file.getPath(), fileUpdateTime, fileName, FileUtils.getSize(file), fileSize, false);
                 phoneAlbumBeans.add(bean);
             }
         }
@@ -146,9 +146,9 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
      */
     private boolean isHaveData() {
         for (int i = 0; i < phoneAlbumBeans.size(); i++) {
-            b bean = phoneAlbumBeans.get(i);
-            // Returns true at the first entry whose c() is true. An empty list gives false.
-            if (bean.c()) {
+            FileBean bean = phoneAlbumBeans.get(i);
+            // Returns true at the first entry whose isSelected() is true. An empty list gives false.
+            if (bean.isSelected()) {
                 return true;
             }
         }
@@ -244,9 +244,9 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                     Toast.makeText(mContext, "请先选择要移动的图片或视频", Toast.LENGTH_SHORT).show();
                 } else {
                     List<String> selectAlbums = new ArrayList<>();
-                    for (b bean : phoneAlbumBeans) {
-                        if (bean.c()) {
-                            selectAlbums.add(bean.a());
+                    for (FileBean bean : phoneAlbumBeans) {
+                        if (bean.isSelected()) {
+                            selectAlbums.add(bean.getPath());
                         }
                     }
                     // The selection is handed over through a static field, so it must be set
@@ -263,9 +263,9 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                     Toast.makeText(mContext, "请先选择要分享的图片或视频", Toast.LENGTH_SHORT).show();
                 } else {
                     List<String> selectAlbums = new ArrayList<>();
-                    for (b bean : phoneAlbumBeans) {
-                        if (bean.c()) {
-                            selectAlbums.add(bean.a());
+                    for (FileBean bean : phoneAlbumBeans) {
+                        if (bean.isSelected()) {
+                            selectAlbums.add(bean.getPath());
                         }
                     }
                     IntentUtil.shareFiles(mContext, selectAlbums);
@@ -287,9 +287,9 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
             case R.id.ivDeleteConfirm:
                 // Deletes each selected path, then reloads from disk so the list matches what
                 // remains.
-                for (b bean : phoneAlbumBeans) {
-                    if (bean.c()) {
-                        FileUtils.delete(bean.a());
+                for (FileBean bean : phoneAlbumBeans) {
+                    if (bean.isSelected()) {
+                        FileUtils.delete(bean.getPath());
                     }
                 }
                 getFileData();
@@ -305,20 +305,20 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        b bean = fileAdapter.getItem(position);
-        // In edit mode a tap flips the entry's c() value and redraws only that row. Otherwise it
-        // opens a viewer.
+        FileBean bean = fileAdapter.getItem(position);
+        // In edit mode a tap flips the entry's isSelected() value and redraws only that row.
+        // Otherwise it opens a viewer.
         if (fileAdapter.isEdit) {
-            bean.d(!bean.c());
+            bean.setSelected(!bean.isSelected());
             fileAdapter.notifyItemChanged(position);
         } else {
             // Only .mp4 opens the video player. Any other extension is opened as a photo.
-            if (bean.a().endsWith(".mp4")) {
+            if (bean.getPath().endsWith(".mp4")) {
                 // The target goes through a static field that must be set before startActivity.
-                VideoPlayActivity.videoPlayUrl = bean.a();
+                VideoPlayActivity.videoPlayUrl = bean.getPath();
                 startActivity(new Intent(mContext, VideoPlayActivity.class));
             } else {
-                PhotoActivity.photoUrl = bean.a();
+                PhotoActivity.photoUrl = bean.getPath();
                 startActivity(new Intent(mContext, PhotoActivity.class));
             }
         }

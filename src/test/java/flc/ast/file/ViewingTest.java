@@ -109,7 +109,7 @@ public class ViewingTest {
     @Test
     public void videoPlaysPausesAndBackLeaves() throws Exception {
         AlbumFilesTest t = album();
-        String path = t.files.phoneAlbumBeans.get(t.names().indexOf("b.mp4")).a();
+        String path = t.files.phoneAlbumBeans.get(t.names().indexOf("b.mp4")).getPath();
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), new ShadowMediaPlayer.MediaInfo(5000, 0));
         ShadowSensorManager sensors = shadowOf((SensorManager) t.files.getSystemService(Context.SENSOR_SERVICE));
         sensors.addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));

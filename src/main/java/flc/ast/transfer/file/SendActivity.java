@@ -18,8 +18,8 @@ import com.valtaza.picselect.entity.SelectMediaEntity;
 
 import com.blankj.utilcode.util.ConvertUtils;
 
-import e.a.b.a.c_2;
-import e.a.b.a.d_2;
+import e.a.b.a.ContactLoadTask;
+import e.a.b.a.MediaLoadTask;
 
 import flc.ast.BaseAc;
 import flc.ast.databinding.ActivitySendBinding;
@@ -200,7 +200,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
                 showDialog("加载数据中");
                 // Type 0 goes with mAdapter1 and 1 goes with mAdapter2, as passed by the rb1 and
                 // rb2 handlers.
-                RxUtil.create(new c_2(SendActivity.this, type, adapter));
+                RxUtil.create(new MediaLoadTask(SendActivity.this, type, adapter));
             } else {
                 // The media grid is attached even empty, so the contact list is not left under a
                 // media tab.
@@ -219,7 +219,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
         permissionUtil.request(allGranted -> {
             if (allGranted) {
                 showDialog("加载数据中");
-                RxUtil.create(new d_2(SendActivity.this));
+                RxUtil.create(new ContactLoadTask(SendActivity.this));
             } else {
                 // When permission is denied, the contact adapter is still attached, so the media
                 // grid is not left showing under the contacts tab.

@@ -5,36 +5,36 @@ import android.media.MediaMetadataRetriever;
 import java.util.Locale;
 
 /**
- * One file of an album as the album screen lists it: a path, b modified time text, c name,
- * d size text, and whether it is selected in edit mode.
+ * One file of an album as the album screen lists it: its path, modified time text, name, size
+ * text, and whether it is selected in edit mode.
  */
-public class b {
-    public String a;
-    public String b;
-    public String c;
-    public String d;
+public class FileBean {
+    public String path;
+    public String time;
+    public String name;
+    public String size;
     private boolean selected;
     private String duration;
 
-    public b(String path, String time, String name, String size, String sizeText, boolean selected) {
-        this.a = path;
-        this.b = time;
-        this.c = name;
-        this.d = size;
+    public FileBean(String path, String time, String name, String size, String sizeText, boolean selected) {
+        this.path = path;
+        this.time = time;
+        this.name = name;
+        this.size = size;
         this.selected = selected;
     }
 
-    public String a() {
-        return a;
+    public String getPath() {
+        return path;
     }
 
     /** The play length of a video file as mm:ss, read once from the file. */
-    public String b() {
+    public String getDuration() {
         if (duration == null) {
             long ms = 0;
             MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             try {
-                retriever.setDataSource(a);
+                retriever.setDataSource(path);
                 String value = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
                 if (value != null) ms = Long.parseLong(value);
             } catch (RuntimeException ignored) {
@@ -50,11 +50,11 @@ public class b {
         return duration;
     }
 
-    public boolean c() {
+    public boolean isSelected() {
         return selected;
     }
 
-    public void d(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 }

@@ -29,11 +29,11 @@ import stark.common.basic.bean.ContactInfo;
  * SendActivity's contact loader: reads each contact's name and numbers from ContactsContract
  * off the main thread; the rows and the index-aligned ContactInfo list are kept in the activity.
  */
-public class d_2 extends RxUtil.Callback<List<ContactModel>> {
+public class ContactLoadTask extends RxUtil.Callback<List<ContactModel>> {
     private final SendActivity activity;
     private final List<ContactInfo> infos = new ArrayList<>();
 
-    public d_2(SendActivity activity) {
+    public ContactLoadTask(SendActivity activity) {
         this.activity = activity;
     }
 

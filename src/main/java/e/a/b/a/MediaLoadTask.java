@@ -26,12 +26,12 @@ import m.b.e.i.RxUtil;
  * SendActivity's media loader: type 0 reads the phone's images, 1 its videos, off the main thread;
  * the list is kept in the activity and shown as a 3-column grid.
  */
-public class c_2 extends RxUtil.Callback<List<SelectMediaEntity>> {
+public class MediaLoadTask extends RxUtil.Callback<List<SelectMediaEntity>> {
     private final SendActivity activity;
     private final int type;
     private final ImageAdapter adapter;
 
-    public c_2(SendActivity activity, int type, ImageAdapter adapter) {
+    public MediaLoadTask(SendActivity activity, int type, ImageAdapter adapter) {
         this.activity = activity;
         this.type = type;
         this.adapter = adapter;
