@@ -79,7 +79,7 @@ public abstract class ActivityFileBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_file, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityFileBinding>inflateInternal(inflater, R.layout.activity_file, root, attachToRoot, component);
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public abstract class ActivityFileBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_file, null, false, component);
+        return ViewDataBinding.<ActivityFileBinding>inflateInternal(inflater, R.layout.activity_file, null, false, component);
     }
 
     public static ActivityFileBinding bind(@NonNull View view) {

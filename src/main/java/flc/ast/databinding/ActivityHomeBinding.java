@@ -33,7 +33,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, root, attachToRoot, component);
     }
 
     @NonNull
@@ -44,7 +44,7 @@ public abstract class ActivityHomeBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityHomeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityHomeBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_home, null, false, component);
+        return ViewDataBinding.<ActivityHomeBinding>inflateInternal(inflater, R.layout.activity_home, null, false, component);
     }
 
     public static ActivityHomeBinding bind(@NonNull View view) {

@@ -39,7 +39,7 @@ public abstract class ActivityLookImageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityLookImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityLookImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_look_image, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityLookImageBinding>inflateInternal(inflater, R.layout.activity_look_image, root, attachToRoot, component);
     }
 
     @NonNull
@@ -50,7 +50,7 @@ public abstract class ActivityLookImageBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityLookImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityLookImageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_look_image, null, false, component);
+        return ViewDataBinding.<ActivityLookImageBinding>inflateInternal(inflater, R.layout.activity_look_image, null, false, component);
     }
 
     public static ActivityLookImageBinding bind(@NonNull View view) {

@@ -48,7 +48,7 @@ public abstract class ActivityMoveFileBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMoveFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityMoveFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_move_file, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityMoveFileBinding>inflateInternal(inflater, R.layout.activity_move_file, root, attachToRoot, component);
     }
 
     @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityMoveFileBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityMoveFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityMoveFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_move_file, null, false, component);
+        return ViewDataBinding.<ActivityMoveFileBinding>inflateInternal(inflater, R.layout.activity_move_file, null, false, component);
     }
 
     public static ActivityMoveFileBinding bind(@NonNull View view) {

@@ -37,7 +37,7 @@ public abstract class ActivityPhotoBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityPhotoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityPhotoBinding>inflateInternal(inflater, R.layout.activity_photo, root, attachToRoot, component);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class ActivityPhotoBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityPhotoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityPhotoBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_photo, null, false, component);
+        return ViewDataBinding.<ActivityPhotoBinding>inflateInternal(inflater, R.layout.activity_photo, null, false, component);
     }
 
     public static ActivityPhotoBinding bind(@NonNull View view) {

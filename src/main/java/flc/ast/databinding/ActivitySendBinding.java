@@ -77,7 +77,7 @@ public abstract class ActivitySendBinding extends ViewDataBinding {
     public static ActivitySendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates R.layout.activity_send; the cast holds only while that layout is bound to this
         // class.
-        return (ActivitySendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_send, root, attachToRoot, component);
+        return ViewDataBinding.<ActivitySendBinding>inflateInternal(inflater, R.layout.activity_send, root, attachToRoot, component);
     }
 
     @NonNull
@@ -89,7 +89,7 @@ public abstract class ActivitySendBinding extends ViewDataBinding {
     @Deprecated
     public static ActivitySendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the returned root is detached and has no parent layout params.
-        return (ActivitySendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_send, null, false, component);
+        return ViewDataBinding.<ActivitySendBinding>inflateInternal(inflater, R.layout.activity_send, null, false, component);
     }
 
     public static ActivitySendBinding bind(@NonNull View view) {

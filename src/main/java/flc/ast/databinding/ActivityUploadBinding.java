@@ -58,7 +58,7 @@ public abstract class ActivityUploadBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ActivityUploadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_upload, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityUploadBinding>inflateInternal(inflater, R.layout.activity_upload, root, attachToRoot, component);
     }
 
     @NonNull
@@ -69,7 +69,7 @@ public abstract class ActivityUploadBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityUploadBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ActivityUploadBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_upload, null, false, component);
+        return ViewDataBinding.<ActivityUploadBinding>inflateInternal(inflater, R.layout.activity_upload, null, false, component);
     }
 
     public static ActivityUploadBinding bind(@NonNull View view) {

@@ -36,7 +36,7 @@ public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
     public static ActivityVideoPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates activity_video_play; the cast holds only while that layout is bound to this
         // class.
-        return (ActivityVideoPlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_play, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityVideoPlayBinding>inflateInternal(inflater, R.layout.activity_video_play, root, attachToRoot, component);
     }
 
     @NonNull
@@ -48,7 +48,7 @@ public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityVideoPlayBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root gets no layout params and stays detached.
-        return (ActivityVideoPlayBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_video_play, null, false, component);
+        return ViewDataBinding.<ActivityVideoPlayBinding>inflateInternal(inflater, R.layout.activity_video_play, null, false, component);
     }
 
     public static ActivityVideoPlayBinding bind(@NonNull View view) {

@@ -71,7 +71,7 @@ public abstract class FragmentFileBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true the view is added to root, as LayoutInflater does.
-        return (FragmentFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentFileBinding>inflateInternal(inflater, R.layout.fragment_file, root, attachToRoot, component);
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class FragmentFileBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root view stays detached and gets no parent layout params.
-        return (FragmentFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file, null, false, component);
+        return ViewDataBinding.<FragmentFileBinding>inflateInternal(inflater, R.layout.fragment_file, null, false, component);
     }
 
     public static FragmentFileBinding bind(@NonNull View view) {

@@ -54,7 +54,7 @@ public abstract class FragmentFileReceiveBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentFileReceiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentFileReceiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file_receive, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentFileReceiveBinding>inflateInternal(inflater, R.layout.fragment_file_receive, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentFileReceiveBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentFileReceiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentFileReceiveBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file_receive, null, false, component);
+        return ViewDataBinding.<FragmentFileReceiveBinding>inflateInternal(inflater, R.layout.fragment_file_receive, null, false, component);
     }
 
     public static FragmentFileReceiveBinding bind(@NonNull View view) {

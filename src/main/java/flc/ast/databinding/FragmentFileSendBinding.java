@@ -54,7 +54,7 @@ public abstract class FragmentFileSendBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentFileSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentFileSendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file_send, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentFileSendBinding>inflateInternal(inflater, R.layout.fragment_file_send, root, attachToRoot, component);
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class FragmentFileSendBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentFileSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentFileSendBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file_send, null, false, component);
+        return ViewDataBinding.<FragmentFileSendBinding>inflateInternal(inflater, R.layout.fragment_file_send, null, false, component);
     }
 
     public static FragmentFileSendBinding bind(@NonNull View view) {

@@ -42,7 +42,7 @@ public abstract class FragmentFileSendShowQrBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentFileSendShowQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentFileSendShowQrBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file_send_show_qr, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentFileSendShowQrBinding>inflateInternal(inflater, R.layout.fragment_file_send_show_qr, root, attachToRoot, component);
     }
 
     @NonNull
@@ -53,7 +53,7 @@ public abstract class FragmentFileSendShowQrBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentFileSendShowQrBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentFileSendShowQrBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_file_send_show_qr, null, false, component);
+        return ViewDataBinding.<FragmentFileSendShowQrBinding>inflateInternal(inflater, R.layout.fragment_file_send_show_qr, null, false, component);
     }
 
     public static FragmentFileSendShowQrBinding bind(@NonNull View view) {

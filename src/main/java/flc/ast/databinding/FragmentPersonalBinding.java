@@ -51,7 +51,7 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPersonalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPersonalBinding>inflateInternal(inflater, R.layout.fragment_personal, root, attachToRoot, component);
     }
 
     @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentPersonalBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentPersonalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPersonalBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_personal, null, false, component);
+        return ViewDataBinding.<FragmentPersonalBinding>inflateInternal(inflater, R.layout.fragment_personal, null, false, component);
     }
 
     public static FragmentPersonalBinding bind(@NonNull View view) {

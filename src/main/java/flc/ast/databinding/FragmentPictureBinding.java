@@ -34,7 +34,7 @@ public abstract class FragmentPictureBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPictureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_picture, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentPictureBinding>inflateInternal(inflater, R.layout.fragment_picture, root, attachToRoot, component);
     }
 
     @NonNull
@@ -45,7 +45,7 @@ public abstract class FragmentPictureBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentPictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPictureBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_picture, null, false, component);
+        return ViewDataBinding.<FragmentPictureBinding>inflateInternal(inflater, R.layout.fragment_picture, null, false, component);
     }
 
     public static FragmentPictureBinding bind(@NonNull View view) {

@@ -43,7 +43,7 @@ public abstract class FragmentTransferBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentTransferBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transfer, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentTransferBinding>inflateInternal(inflater, R.layout.fragment_transfer, root, attachToRoot, component);
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class FragmentTransferBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragmentTransferBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentTransferBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transfer, null, false, component);
+        return ViewDataBinding.<FragmentTransferBinding>inflateInternal(inflater, R.layout.fragment_transfer, null, false, component);
     }
 
     public static FragmentTransferBinding bind(@NonNull View view) {

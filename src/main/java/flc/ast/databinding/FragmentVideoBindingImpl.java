@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import jin.banjia.kelong.R;
 
 /**
- * Binding for fragment_video, with no variables; slot 0 is the root and slots 1 to 1 are the views with ids.
+ * Binding for fragment_video, with no variables; slot 0 is the root and slot 1 is the view with an id.
  */
 public class FragmentVideoBindingImpl extends FragmentVideoBinding {
 

@@ -52,7 +52,7 @@ public abstract class ItemFileBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_file, root, attachToRoot, component);
+        return ViewDataBinding.<ItemFileBinding>inflateInternal(inflater, R.layout.item_file, root, attachToRoot, component);
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemFileBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemFileBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (ItemFileBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_file, null, false, component);
+        return ViewDataBinding.<ItemFileBinding>inflateInternal(inflater, R.layout.item_file, null, false, component);
     }
 
     public static ItemFileBinding bind(@NonNull View view) {

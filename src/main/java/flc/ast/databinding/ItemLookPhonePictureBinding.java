@@ -55,7 +55,7 @@ public abstract class ItemLookPhonePictureBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemLookPhonePictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemLookPhonePictureBinding) inflateInternal(inflater, R.layout.item_look_phone_picture, root, attachToRoot, component);
+        return ViewDataBinding.<ItemLookPhonePictureBinding>inflateInternal(inflater, R.layout.item_look_phone_picture, root, attachToRoot, component);
     }
     @NonNull
     public static ItemLookPhonePictureBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,6 +65,6 @@ public abstract class ItemLookPhonePictureBinding extends ViewDataBinding {
     @NonNull
     public static ItemLookPhonePictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so XML layout params on the root are not applied yet.
-        return (ItemLookPhonePictureBinding) inflateInternal(inflater, R.layout.item_look_phone_picture, null, false, component);
+        return ViewDataBinding.<ItemLookPhonePictureBinding>inflateInternal(inflater, R.layout.item_look_phone_picture, null, false, component);
     }
 }

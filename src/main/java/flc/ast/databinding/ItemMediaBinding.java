@@ -53,7 +53,7 @@ public abstract class ItemMediaBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemMediaBinding) inflateInternal(inflater, R.layout.item_media, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMediaBinding>inflateInternal(inflater, R.layout.item_media, root, attachToRoot, component);
     }
     @NonNull
     public static ItemMediaBinding inflate(@NonNull LayoutInflater inflater) {
@@ -64,6 +64,6 @@ public abstract class ItemMediaBinding extends ViewDataBinding {
     public static ItemMediaBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so the root's XML layout params are not applied until the view is
         // added to a parent.
-        return (ItemMediaBinding) inflateInternal(inflater, R.layout.item_media, null, false, component);
+        return ViewDataBinding.<ItemMediaBinding>inflateInternal(inflater, R.layout.item_media, null, false, component);
     }
 }

@@ -56,7 +56,7 @@ public abstract class ItemMoveAlbumBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemMoveAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemMoveAlbumBinding) inflateInternal(inflater, R.layout.item_move_album, root, attachToRoot, component);
+        return ViewDataBinding.<ItemMoveAlbumBinding>inflateInternal(inflater, R.layout.item_move_album, root, attachToRoot, component);
     }
     @NonNull
     public static ItemMoveAlbumBinding inflate(@NonNull LayoutInflater inflater) {
@@ -66,6 +66,6 @@ public abstract class ItemMoveAlbumBinding extends ViewDataBinding {
     @NonNull
     public static ItemMoveAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so XML layout params on the root are not applied yet.
-        return (ItemMoveAlbumBinding) inflateInternal(inflater, R.layout.item_move_album, null, false, component);
+        return ViewDataBinding.<ItemMoveAlbumBinding>inflateInternal(inflater, R.layout.item_move_album, null, false, component);
     }
 }

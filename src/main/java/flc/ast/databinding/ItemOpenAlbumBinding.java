@@ -60,7 +60,7 @@ public abstract class ItemOpenAlbumBinding extends ViewDataBinding {
     public static ItemOpenAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // With attachToRoot true and a non-null root, the inflated view is added to root
         // immediately.
-        return (ItemOpenAlbumBinding) inflateInternal(inflater, R.layout.item_open_album, root, attachToRoot, component);
+        return ViewDataBinding.<ItemOpenAlbumBinding>inflateInternal(inflater, R.layout.item_open_album, root, attachToRoot, component);
     }
     @NonNull
     public static ItemOpenAlbumBinding inflate(@NonNull LayoutInflater inflater) {
@@ -71,6 +71,6 @@ public abstract class ItemOpenAlbumBinding extends ViewDataBinding {
     public static ItemOpenAlbumBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so XML layout params on the root are not applied until it is
         // attached.
-        return (ItemOpenAlbumBinding) inflateInternal(inflater, R.layout.item_open_album, null, false, component);
+        return ViewDataBinding.<ItemOpenAlbumBinding>inflateInternal(inflater, R.layout.item_open_album, null, false, component);
     }
 }

@@ -55,7 +55,7 @@ public abstract class ItemPhonePictureBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemPhonePictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (ItemPhonePictureBinding) inflateInternal(inflater, R.layout.item_phone_picture, root, attachToRoot, component);
+        return ViewDataBinding.<ItemPhonePictureBinding>inflateInternal(inflater, R.layout.item_phone_picture, root, attachToRoot, component);
     }
     @NonNull
     public static ItemPhonePictureBinding inflate(@NonNull LayoutInflater inflater) {
@@ -65,6 +65,6 @@ public abstract class ItemPhonePictureBinding extends ViewDataBinding {
     @NonNull
     public static ItemPhonePictureBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // No parent is given, so XML layout params on the root are not applied yet.
-        return (ItemPhonePictureBinding) inflateInternal(inflater, R.layout.item_phone_picture, null, false, component);
+        return ViewDataBinding.<ItemPhonePictureBinding>inflateInternal(inflater, R.layout.item_phone_picture, null, false, component);
     }
 }
