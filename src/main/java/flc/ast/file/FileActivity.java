@@ -1,5 +1,6 @@
 package flc.ast.file;
 
+import android.Manifest;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Intent;
@@ -64,7 +65,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
      * Other screens set this to request a reload on the next resume. It is cleared first so the
      * reload runs once.
      */
-    public static boolean vv_isRefresh;
+    public static boolean isRefresh;
 
     @Override
     public int onCreate() {
@@ -74,8 +75,8 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             /**
              * 获取相册文件
              */
@@ -161,19 +162,19 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
         // Only RESULT_OK is acted on, whatever the request code. The picked files arrive under
         // "selectFileList".
         if (resultCode == RESULT_OK) {
-            List<SelectedFile> imageBeans = (List<SelectedFile>) data.getSerializableExtra("selectFileList");
-            for (SelectedFile list : imageBeans) {
+            List<SelectedFile> selectedFiles = (List<SelectedFile>) data.getSerializableExtra("selectFileList");
+            for (SelectedFile selectedFile : selectedFiles) {
                 //重命名
                 String newFileName;
                 // Names ending in .mp4 in any case, or in .mp3, are given .mp4. Every other file gets .png.
-                if (list.getPath().toLowerCase().endsWith(".mp4") || list.getPath().endsWith(".mp3")) {
+                if (selectedFile.getPath().toLowerCase().endsWith(".mp4") || selectedFile.getPath().endsWith(".mp3")) {
                     newFileName = FilePathUtil.newFilePath(currentFilePath, ".mp4");
                 } else {
                     newFileName = FilePathUtil.newFilePath(currentFilePath, ".png");
                 }
                 // Runs once per picked file. Each target name comes from FilePathUtil.newFilePath with the
                 // current folder and the chosen extension.
-                FileUtils.copy(list.getPath(), newFileName);
+                FileUtils.copy(selectedFile.getPath(), newFileName);
             }
             getFileData();
             /**
@@ -182,7 +183,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
             fileAdapter.setList(phoneAlbumBeans);
             Toast.makeText(mContext, "上传成功", Toast.LENGTH_SHORT).show();
             // Files changed here, so FileFragment reloads on its next resume.
-            FileFragment.vv_isRefresh = true;
+            FileFragment.isRefresh = true;
         }
     }
 
@@ -221,7 +222,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 // The upload screen opens only after storage permission is granted. Its result
                 // lands in onActivityResult.
                 PermissionUtil permissionUtil = PermissionUtil.with(this);
-                permissionUtil.permission("android.permission.WRITE_EXTERNAL_STORAGE");
+                permissionUtil.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
                 permissionUtil.request(granted -> {
                     if (granted) {
                         startActivityForResult(new Intent(mContext, UploadActivity.class), 200);
@@ -243,15 +244,15 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 if (!isHaveData()) {
                     Toast.makeText(mContext, "请先选择要移动的图片或视频", Toast.LENGTH_SHORT).show();
                 } else {
-                    List<String> selectAlbums = new ArrayList<>();
+                    List<String> selectFiles = new ArrayList<>();
                     for (FileBean bean : phoneAlbumBeans) {
                         if (bean.isSelected()) {
-                            selectAlbums.add(bean.getPath());
+                            selectFiles.add(bean.getPath());
                         }
                     }
                     // The selection is handed over through a static field, so it must be set
                     // before startActivity.
-                    MoveFileActivity.selectAlbumList = selectAlbums;
+                    MoveFileActivity.selectFileList = selectFiles;
                     startActivity(new Intent(mContext, MoveFileActivity.class));
                 }
                 break;
@@ -262,13 +263,13 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 if (!isHaveData()) {
                     Toast.makeText(mContext, "请先选择要分享的图片或视频", Toast.LENGTH_SHORT).show();
                 } else {
-                    List<String> selectAlbums = new ArrayList<>();
+                    List<String> selectFiles = new ArrayList<>();
                     for (FileBean bean : phoneAlbumBeans) {
                         if (bean.isSelected()) {
-                            selectAlbums.add(bean.getPath());
+                            selectFiles.add(bean.getPath());
                         }
                     }
-                    IntentUtil.shareFiles(mContext, selectAlbums);
+                    IntentUtil.shareFiles(mContext, selectFiles);
                 }
                 break;
             case R.id.btcenter:
@@ -296,7 +297,7 @@ public class FileActivity extends BaseAc<ActivityFileBinding> {
                 // Flips edit mode again and rebinds the reloaded list.
                 setEdit();
                 Toast.makeText(mContext, "删除成功", Toast.LENGTH_SHORT).show();
-                FileFragment.vv_isRefresh = true;
+                FileFragment.isRefresh = true;
                 mDialogDelete.dismiss();
                 break;
         }

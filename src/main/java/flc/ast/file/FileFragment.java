@@ -55,7 +55,7 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
      * Set by MoveFileActivity after moving files. onResume reloads the list once and clears the
      * flag.
      */
-    public static boolean vv_isRefresh = false;
+    public static boolean isRefresh = false;
     public Dialog mDialogDelete;
     public Dialog mDialogNewlyBuild;
     public Dialog mFileNameBuild;
@@ -165,8 +165,8 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
     public void onResume() {
         super.onResume();
         // The flag is cleared before reloading, so one move causes exactly one refresh.
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             getAlbum();
             mFolderAdapter.setList(totalAlbumBeans);
 
@@ -391,10 +391,10 @@ public class FileFragment extends BaseNoModelFragment<FragmentFileBinding> {
         // This layout reuses the etNewlyBuildFolderName id, but the view is kept in its own field
         // so it does not overwrite the create dialog's field.
         etFileNameName = inflate.findViewById(R.id.etNewlyBuildFolderName);
-        Button ivNFlip = inflate.findViewById(R.id.ivNCancel);
+        Button ivNCancel = inflate.findViewById(R.id.ivNCancel);
         Button ivNConfirm = inflate.findViewById(R.id.ivNConfirm);
         etFileNameName.setText(albumName);
-        ivNFlip.setOnClickListener(this);
+        ivNCancel.setOnClickListener(this);
         ivNConfirm.setOnClickListener(this);
         mFileNameBuild.setContentView(inflate);
         Window window = mFileNameBuild.getWindow();

@@ -47,7 +47,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
     /**
      * Must be assigned before this activity starts. moveFile iterates it without a null check.
      */
-    public static List<String> selectAlbumList;
+    public static List<String> selectFileList;
     public MoveFileAdapter mMoveAdapter;
 
     @Override
@@ -89,7 +89,7 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
     }
 
     private void moveFile(String path) {
-        for (String s : selectAlbumList) {
+        for (String s : selectFileList) {
             // The suffix check ignores case, so "a.MP4" stays a video. .mp3 files also get the .mp4
             // suffix, which the album opens in the player.
             if (s.toLowerCase().endsWith(".mp4") || s.endsWith(".mp3")) {
@@ -99,8 +99,8 @@ public class MoveFileActivity extends BaseAc<ActivityMoveFileBinding> {
             }
         }
         // Both screens reload their lists in their next onResume.
-        FileFragment.vv_isRefresh = true;
-        FileActivity.vv_isRefresh = true;
+        FileFragment.isRefresh = true;
+        FileActivity.isRefresh = true;
         Toast.makeText(mContext, getString(R.string.remove_success), Toast.LENGTH_SHORT).show();
         // The activity closes after every move, whether it was started from a list tap or from
         // folder creation.

@@ -62,7 +62,7 @@ public class AlbumFilesTest {
     public void setUp() {
         // Background loads run where they are subscribed, so a click's results are there when idle() ends.
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-        FileActivity.vv_isRefresh = false;
+        FileActivity.isRefresh = false;
         home = (hc = Robolectric.buildActivity(HomeActivity.class).setup()).get();
         idle();
     }

@@ -67,9 +67,9 @@ public class ContactLoadTask extends RxUtil.Callback<List<ContactModel>> {
         TextView tvDes = activity.findViewById(R.id.tvDes);
         tvDes.setVisibility(models.isEmpty() ? View.VISIBLE : View.GONE);
         if (models.isEmpty()) tvDes.setText("暂无联系人");
-        activity.mAdapter3.setList(activity.mContactModels);
+        activity.mContactAdapter.setList(activity.mContactModels);
         RecyclerView rv = activity.findViewById(R.id.rv);
         rv.setLayoutManager(new LinearLayoutManager(activity));
-        rv.setAdapter(activity.mAdapter3);
+        rv.setAdapter(activity.mContactAdapter);
     }
 }

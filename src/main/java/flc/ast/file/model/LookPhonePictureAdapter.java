@@ -6,7 +6,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
-import flc.ast.databinding.ItemPhonePictureBinding;
+import flc.ast.databinding.ItemLookPhonePictureBinding;
 
 import jin.banjia.kelong.R;
 
@@ -16,7 +16,7 @@ import stark.common.basic.view.RoundImageView;
 /**
  * Same bindings as PhonePictureAdapter, but a different item layout.
  */
-public class LookPhonePictureAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemPhonePictureBinding> {
+public class LookPhonePictureAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemLookPhonePictureBinding> {
     public LookPhonePictureAdapter() {
         super(R.layout.item_look_phone_picture, 1);
     }

@@ -168,9 +168,9 @@ public class VideoPlayActivity extends BaseNoModelActivity<ActivityVideoPlayBind
             // closes.
             @Override
             public void onPlayError(String url, Object... objects) {
-                ToastUtils m = ToastUtils.make();
-                m.setGravity(Gravity.CENTER, 0, 0);
-                m.show(getString(jin.banjia.kelong.R.string.video_play_fail_tips));
+                ToastUtils toast = ToastUtils.make();
+                toast.setGravity(Gravity.CENTER, 0, 0);
+                toast.show(getString(jin.banjia.kelong.R.string.video_play_fail_tips));
                 finish();
             }
 

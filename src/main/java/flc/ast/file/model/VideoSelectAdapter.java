@@ -7,6 +7,7 @@ import androidx.databinding.BindingAdapter;
 
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.ItemSelectVideoBinding;
@@ -39,6 +40,6 @@ public class VideoSelectAdapter extends BaseDBRVAdapter<SelectMediaEntity, ItemS
     @BindingAdapter("videoTime")
     public static void setVideoTime(TextView textView, long time) {
         // mm:ss, led by the hours when there are any.
-        textView.setText((time >= 3600000 ? time / 3600000 + ":" : "") + TimeUtils.millis2String(time, "mm:ss"));
+        textView.setText((time >= TimeConstants.HOUR ? time / TimeConstants.HOUR + ":" : "") + TimeUtils.millis2String(time, "mm:ss"));
     }
 }

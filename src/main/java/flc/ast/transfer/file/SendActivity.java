@@ -46,11 +46,11 @@ import stark.common.basic.constant.FileType;
 public class SendActivity extends BaseAc<ActivitySendBinding> {
 
     /**
-     * mAdapter1 holds images and mAdapter2 holds videos. Both share one RecyclerView with
-     * mAdapter3, and the tab buttons swap between them.
+     * mImageAdapter holds images and mVideoAdapter holds videos. Both share one RecyclerView with
+     * mContactAdapter, and the tab buttons swap between them.
      */
-    public ImageAdapter mAdapter1;
-    public ImageAdapter mAdapter2;
+    public ImageAdapter mImageAdapter;
+    public ImageAdapter mVideoAdapter;
     // UI 数据
     public List<SelectMediaEntity> mImageModel = new ArrayList<>();
     public List<SelectMediaEntity> mVideoModel = new ArrayList<>();
@@ -60,7 +60,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
      * setTransferData relies on that.
      */
     public List<ContactInfo> mContactInfos = new ArrayList<>();
-    public ContactAdapter mAdapter3;
+    public ContactAdapter mContactAdapter;
     /**
      * There is one select-all flag per tab, so switching tabs restores that tab's rbAll state.
      */
@@ -73,12 +73,12 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
 
     @Override
     public void initView() {
-        ((ActivitySendBinding) mDataBinding).ivBack.setOnClickListener(this);
-        ((ActivitySendBinding) mDataBinding).rb1.setOnClickListener(this);
-        ((ActivitySendBinding) mDataBinding).rb2.setOnClickListener(this);
-        ((ActivitySendBinding) mDataBinding).rb3.setOnClickListener(this);
-        ((ActivitySendBinding) mDataBinding).rbAll.setOnClickListener(this);
-        ((ActivitySendBinding) mDataBinding).tvSend.setOnClickListener(this);
+        mDataBinding.ivBack.setOnClickListener(this);
+        mDataBinding.rb1.setOnClickListener(this);
+        mDataBinding.rb2.setOnClickListener(this);
+        mDataBinding.rb3.setOnClickListener(this);
+        mDataBinding.rbAll.setOnClickListener(this);
+        mDataBinding.tvSend.setOnClickListener(this);
 
     }
 
@@ -89,15 +89,15 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
 
         // The page starts on the image tab with a 3-column grid.
         mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mAdapter1 = new ImageAdapter();
-        mAdapter2 = new ImageAdapter();
-        mAdapter3 = new ContactAdapter();
+        mImageAdapter = new ImageAdapter();
+        mVideoAdapter = new ImageAdapter();
+        mContactAdapter = new ContactAdapter();
 
-        mDataBinding.rv.setAdapter(mAdapter1);
-        loadMedia(0, mAdapter1);
-        mAdapter1.setOnItemClickListener(this);
-        mAdapter2.setOnItemClickListener(this);
-        mAdapter3.setOnItemClickListener(this);
+        mDataBinding.rv.setAdapter(mImageAdapter);
+        loadMedia(0, mImageAdapter);
+        mImageAdapter.setOnItemClickListener(this);
+        mVideoAdapter.setOnItemClickListener(this);
+        mContactAdapter.setOnItemClickListener(this);
 
     }
 
@@ -112,23 +112,23 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
                 // An empty cache triggers a fresh load. A filled cache is reused, which keeps the
                 // checked flags from earlier.
                 if (mImageModel.size() == 0) {
-                    loadMedia(0, mAdapter1);
+                    loadMedia(0, mImageAdapter);
                 } else {
                     mDataBinding.tvDes.setVisibility(View.GONE);
-                    mAdapter1.setList(mImageModel);
+                    mImageAdapter.setList(mImageModel);
                     mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-                    mDataBinding.rv.setAdapter(mAdapter1);
+                    mDataBinding.rv.setAdapter(mImageAdapter);
                 }
                 break;
             case R.id.rb2:
                 mDataBinding.rbAll.setChecked(isSelVideoAll);
                 if (mVideoModel.size() == 0) {
-                    loadMedia(1, mAdapter2);
+                    loadMedia(1, mVideoAdapter);
                 } else {
                     mDataBinding.tvDes.setVisibility(View.GONE);
-                    mAdapter2.setList(mVideoModel);
+                    mVideoAdapter.setList(mVideoModel);
                     mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
-                    mDataBinding.rv.setAdapter(mAdapter2);
+                    mDataBinding.rv.setAdapter(mVideoAdapter);
                 }
                 break;
             case R.id.rb3:
@@ -137,11 +137,11 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
                     loadContact();
                 } else {
                     mDataBinding.tvDes.setVisibility(View.GONE);
-                    mAdapter3.setList(mContactModels);
+                    mContactAdapter.setList(mContactModels);
                     // Contacts use a single-column list and media use a 3-column grid, so the
                     // layout manager is swapped together with the adapter.
                     mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
-                    mDataBinding.rv.setAdapter(mAdapter3);
+                    mDataBinding.rv.setAdapter(mContactAdapter);
                 }
                 break;
             case R.id.rbAll:
@@ -152,24 +152,24 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
                     mDataBinding.rbAll.setChecked(isSelImageAll);
                     // Every shown item is set to the new flag rather than having its own state
                     // toggled.
-                    for (SelectMediaEntity mediaEntity : mAdapter1.getData()) {
+                    for (SelectMediaEntity mediaEntity : mImageAdapter.getData()) {
                         mediaEntity.setChecked(isSelImageAll);
                     }
-                    mAdapter1.notifyDataSetChanged();
+                    mImageAdapter.notifyDataSetChanged();
                 } else if (mDataBinding.rb2.isChecked()) {
                     isSelVideoAll = !isSelVideoAll;
                     mDataBinding.rbAll.setChecked(isSelVideoAll);
-                    for (SelectMediaEntity mediaEntity : mAdapter2.getData()) {
+                    for (SelectMediaEntity mediaEntity : mVideoAdapter.getData()) {
                         mediaEntity.setChecked(isSelVideoAll);
                     }
-                    mAdapter2.notifyDataSetChanged();
+                    mVideoAdapter.notifyDataSetChanged();
                 } else {
                     isSelContactAll = !isSelContactAll;
                     mDataBinding.rbAll.setChecked(isSelContactAll);
-                    for (ContactModel model : mAdapter3.getData()) {
+                    for (ContactModel model : mContactAdapter.getData()) {
                         model.setSel(isSelContactAll);
                     }
-                    mAdapter3.notifyDataSetChanged();
+                    mContactAdapter.notifyDataSetChanged();
                 }
                 refreshTvSize();
                 break;
@@ -198,8 +198,8 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
         permissionUtil.request(allGranted -> {
             if (allGranted) {
                 showDialog("加载数据中");
-                // Type 0 goes with mAdapter1 and 1 goes with mAdapter2, as passed by the rb1 and
-                // rb2 handlers.
+                // Type 0 goes with mImageAdapter and 1 goes with mVideoAdapter, as passed by the rb1
+                // and rb2 handlers.
                 RxUtil.create(new MediaLoadTask(SendActivity.this, type, adapter));
             } else {
                 // The media grid is attached even empty, so the contact list is not left under a
@@ -224,7 +224,7 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
                 // When permission is denied, the contact adapter is still attached, so the media
                 // grid is not left showing under the contacts tab.
                 mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext));
-                mDataBinding.rv.setAdapter(mAdapter3);
+                mDataBinding.rv.setAdapter(mContactAdapter);
                 mDataBinding.tvDes.setVisibility(View.VISIBLE);
                 mDataBinding.tvDes.setText(R.string.desc2);
                 ToastUtils.showShort("没有该权限将无法获取联系人");
@@ -317,18 +317,18 @@ public class SendActivity extends BaseAc<ActivitySendBinding> {
 
     @Override
     public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        if (adapter == mAdapter1) {
-            SelectMediaEntity mediaEntity = mAdapter1.getItem(position);
+        if (adapter == mImageAdapter) {
+            SelectMediaEntity mediaEntity = mImageAdapter.getItem(position);
             mediaEntity.setChecked(!mediaEntity.isChecked());
-            mAdapter1.notifyItemChanged(position);
-        } else if (adapter == mAdapter2) {
-            SelectMediaEntity mediaEntity = mAdapter2.getItem(position);
+            mImageAdapter.notifyItemChanged(position);
+        } else if (adapter == mVideoAdapter) {
+            SelectMediaEntity mediaEntity = mVideoAdapter.getItem(position);
             mediaEntity.setChecked(!mediaEntity.isChecked());
-            mAdapter2.notifyItemChanged(position);
+            mVideoAdapter.notifyItemChanged(position);
         } else {
-            ContactModel model = mAdapter3.getItem(position);
+            ContactModel model = mContactAdapter.getItem(position);
             model.setSel(!model.isSel());
-            mAdapter3.notifyItemChanged(position);
+            mContactAdapter.notifyItemChanged(position);
         }
         // The size label and the manager's list are updated after every single item toggle.
         refreshTvSize();
